@@ -1,0 +1,35 @@
+package com.braretix.cricketmazza.base.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.braretix.cricketmazza.domain.CricketRepository
+import com.braretix.cricketmazza.ui.utils.LoadState
+import javax.inject.Inject
+
+class ProjectViewModel @Inject
+constructor(
+    val projectRepository: CricketRepository, private val app: Application,
+    private val compositeDisposable: f.a.b.a_2
+) : AndroidViewModel(app) {
+    private var statusField: MutableLiveData<LoadState>? = null
+
+    // Created on first read and reused afterwards, so every caller observes the same LiveData
+    // instance.
+    val uiStatus: MutableLiveData<LoadState>
+        get() {
+            if (statusField == null) {
+                // statusField is still null inside apply, so no initial value is set here
+                statusField = MutableLiveData<LoadState>().apply { statusField?.value = LoadState.SUCCESS }
+            }
+            // The cast cannot fail here, because the field was assigned just above whenever it was
+            // null.
+            return statusField as MutableLiveData<LoadState>
+        }
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.a()
+    }
+
+}

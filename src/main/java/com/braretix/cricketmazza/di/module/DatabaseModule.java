@@ -1,0 +1,52 @@
+package com.braretix.cricketmazza.di.module;
+
+import android.app.Application;
+
+import com.braretix.cricketmazza.room.BaseDao;
+import com.braretix.cricketmazza.room.CwixDatabase;
+import com.braretix.cricketmazza.room.MatchDao;
+import com.braretix.cricketmazza.room.PastMatchesDao;
+import com.braretix.cricketmazza.room.SeriesListDao;
+
+import javax.inject.Singleton;
+
+public class DatabaseModule {
+    public DatabaseModule() {
+    }
+
+    @Singleton
+    public CwixDatabase provideDatabase(Application application) {
+        // The database lives in the file "dbcw.db"; renaming it leaves data stored under the old
+        // name behind.
+        b.r.g_2.a_2 builder = b.r.f_2.a(application, CwixDatabase.class, "dbcw.db");
+        builder.a();
+        builder.c();
+        return (CwixDatabase) builder.b();
+    }
+
+    @Singleton
+    MatchDao provideMatchDao(CwixDatabase database) {
+        return database.getHomeDao();
+    }
+
+    /**
+     * Method names differ from what they return: this yields getNewsDao as BaseDao,
+     * providePlayerDao yields PastMatchesDao, provideNewsDao yields SeriesListDao.
+     */
+    @Singleton
+    BaseDao provideTeamDao(CwixDatabase database) {
+        return database.getNewsDao();
+    }
+
+    @Singleton
+    PastMatchesDao providePlayerDao(CwixDatabase database) {
+        return database.getPastMatchesDao();
+    }
+
+    @Singleton
+    SeriesListDao provideNewsDao(CwixDatabase database) {
+        return database.getSeriesDao();
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.braretix.cricketmazza.di.module;
+
+import android.app.Application;
+
+import com.braretix.cricketmazza.data.prefs.PrefManager;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for PrefManager; the Application is resolved from its provider only when get()
+ * runs.
+ */
+public final class SettingsStoreFactory implements Factory<PrefManager> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public SettingsStoreFactory(AppModule module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static SettingsStoreFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new SettingsStoreFactory(module, applicationProvider);
+  }
+
+  public static PrefManager provideSettingsStore(AppModule instance, Application application) {
+    // A null PrefManager from AppModule throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideSettingsStore(application), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static PrefManager proxyProvideSettingsStore(AppModule instance,
+      Provider<Application> applicationProvider) {
+    // The module runs on every call, so this factory alone never reuses an instance.
+    return provideSettingsStore(instance, applicationProvider.get());
+  }
+
+  @Override
+  public PrefManager get() {
+    return proxyProvideSettingsStore(module, applicationProvider);
+  }
+}

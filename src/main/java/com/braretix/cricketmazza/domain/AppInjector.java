@@ -1,0 +1,35 @@
+package com.braretix.cricketmazza.domain;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.braretix.cricketmazza.MyApplication;
+import com.braretix.cricketmazza.network.domain.di.DaggerAppComponent;
+
+/**
+ * Helper class to automatically inject fragments if they implement [Injectable].
+ */
+public class AppInjector {
+    private static Application application;
+    /**
+     * Injects the application before registering activity callbacks, so the component is built
+     * before any later activity is handled.
+     */
+    public static void init(MyApplication myApplication) {
+        application = myApplication;
+        DaggerAppComponent.builder()
+                .application(myApplication)
+                .build()
+                .inject(myApplication);
+
+        myApplication.registerActivityLifecycleCallbacks(new ActivityInjectionCallbacks());
+    }
+
+    static void injectActivity(Activity activity) {
+        // An activity may match both checks, and each one is applied on its own.
+        if (activity instanceof e.a.a.b_2) {e.a.a_2.a(activity);}
+        if (activity instanceof androidx.fragment.app.i_2) {
+            ((androidx.fragment.app.i_2) activity).c().a(new FragmentInjectionCallback(), true);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.braretix.cricketmazza.firebase.fcm;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.app.i_2;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ui.view.activity.MainActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    private void showNotification(String title, String detail) {
+
+        // nanoTime can be negative, so the result lies in -9999..9999. For example, 123456789
+        // gives 6789.
+        long unique_code = System.nanoTime() % 10000;
+
+
+        NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+
+        Intent resultIntent = new Intent(this, MainActivity.class);
+        resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // The request code is always 0. A different action per call stops
+        // PendingIntent.getActivity from matching an earlier intent.
+        resultIntent.setAction(Long.toString(unique_code));
+        // FLAG_ONE_SHOT lets this intent be sent only once.
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent,
+                PendingIntent.FLAG_ONE_SHOT);
+
+        Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        String CHANNEL_ID = getString(R.string.default_notification_channel_id);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        i_2.c_2 mBuilder = new i_2.c_2(this, CHANNEL_ID);
+        mBuilder.c(R.mipmap.ic_launcher);
+        mBuilder.c(title);
+        mBuilder.b(detail);
+        mBuilder.a(true);
+        mBuilder.a(defaultSoundUri);
+        mBuilder.a(resultPendingIntent);
+        // NotificationChannel exists only from API 26. Creating a channel again with the same
+        // values changes nothing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, "Channel human readable title", NotificationManager.IMPORTANCE_DEFAULT);
+            mNotificationManager.createNotificationChannel(mChannel);
+        }
+
+        // With a fixed id, each new notification replaces the one shown before it.
+        int m = 1;
+        mNotificationManager.notify(m, mBuilder.a());
+
+
+    }
+
+    @Override
+    public void a(RemoteMessage remoteMessage) {
+        String title = (String) remoteMessage.v().get("title");
+        String detail = (String) remoteMessage.v().get("detail");
+
+        showNotification(title,detail);
+
+    }
+
+}

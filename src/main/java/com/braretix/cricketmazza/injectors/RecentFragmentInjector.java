@@ -1,0 +1,11 @@
+package com.braretix.cricketmazza.injectors;
+
+import com.braretix.cricketmazza.ui.view.fragment.recent.RecentFragment;
+
+/**
+ * Injector type for RecentFragment. Only concrete subclasses of the abstract builder can be
+ * instantiated.
+ */
+public interface RecentFragmentInjector extends e.a.b_2<RecentFragment> {
+  public abstract static class RecentFragmentInjectorBuilder extends e.a.b_2.a_2<RecentFragment> {}
+}

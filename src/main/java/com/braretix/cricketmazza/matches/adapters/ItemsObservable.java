@@ -1,0 +1,32 @@
+package com.braretix.cricketmazza.matches.adapters;
+
+import g.b.b.g_2;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+// Observable delegate behind the items of PastMatchesAdapter; notifies the adapter on every change.
+public final class ItemsObservable extends g.c.b_2 {
+    final Object initialItems;
+    final PastMatchesAdapter adapter;
+
+    public ItemsObservable(Object initialItems, Object initialValue, PastMatchesAdapter adapter) {
+        super(initialValue);
+        this.initialItems = initialItems;
+        this.adapter = adapter;
+    }
+
+    @Override
+    protected void a( KProperty property,  Object oldValue, Object newValue) {
+        g_2.b(property, "property");
+        List newItems = (List)newValue;
+        List oldItems = (List)oldValue;
+
+        PastMatchesAdapter adapter = this.adapter;
+        // Match ids are passed to autoNotify as the test for whether an old and a new item are the
+        // same entry.
+        adapter.autoNotify(adapter, oldItems, newItems, MatchSameIdComparator.INSTANCE);
+    }
+
+}

@@ -1,0 +1,225 @@
+package com.braretix.cricketmazza.matches.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ui.OnItemClickListener;
+import com.braretix.cricketmazza.model.Match;
+import com.braretix.cricketmazza.ui.utils.AutoNotify;
+import com.braretix.cricketmazza.ui.utils.NetworkUtils;
+import com.braretix.cricketmazza.ui.utils.customviews.textview.BoldTextView;
+import com.braretix.cricketmazza.ui.utils.customviews.textview.LightTextView;
+
+import d.c.a.C;
+import d.c.a.J;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import g.b.b.g_2;
+import g.b.b.j_2;
+import g.b.b.m;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * RecyclerView adapter for match rows. Its items list is a delegated property, and every write to
+ * it runs autoNotify with the old and new lists.
+ */
+public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAdapter.PastMatchViewHolder> implements AutoNotify{
+
+    final static KProperty[] delegatedProperties;
+    public OnItemClickListener listener;
+    public Context context;
+    /**
+     * Holds the items list; reads and writes go through it with delegatedProperties[0].
+     */
+    private final g.c.c_2 itemsDelegate;
+    private final Context appContext;
+
+    // Property metadata for the delegated "items" property.
+    static {
+        KProperty[] properties = new KProperty[1];
+        // Index 0 describes the items property, and both getItems and setItems pass it to the
+        // delegate.
+        j_2 itemsProperty = new j_2(m.a(PastMatchesAdapter.class), "items", "getItems()Ljava/util/List;");
+        m.a(itemsProperty);
+        properties[0] = itemsProperty;
+        delegatedProperties = properties;
+    }
+
+    public PastMatchesAdapter(Context ctxx) {
+        super();
+        g_2.b(ctxx, "ctxx");
+        this.appContext = ctxx;
+        // context and appContext refer to the same object passed to the constructor.
+        this.context = this.appContext;
+        g.c.a_2 delegates = g.c.a_2.a;
+        List initialItems = g.a.a_2.a();
+        // The same list object is both the initial items and the initial value, so the first
+        // setItems is compared against it.
+        this.itemsDelegate = (g.c.c_2)(new ItemsObservable(initialItems, initialItems, this));
+    }
+
+    @Override
+    public void onBindViewHolder(PastMatchesAdapter.PastMatchViewHolder holder, int position) {
+        g_2.b(holder, "holder");
+        Match match = (Match)this.getItems().get(position);
+        OnItemClickListener itemListener = this.listener;
+        if(this.listener==null){
+            g_2.b("listener");
+        }
+
+        Context itemContext = this.context;
+        if(this.context==null){
+            g_2.b("context");
+        }
+
+        holder.bind(match, itemListener, itemContext);
+    }
+
+    public final void setItems(List<? extends Match> list) {
+        g_2.b(list, "<set-?>");
+        // Writing through the delegate is what fires ItemsObservable and so updates the
+        // RecyclerView.
+        this.itemsDelegate.a(this, delegatedProperties[0], list);
+    }
+
+    public final void setListener(OnItemClickListener mylistener) {
+        g_2.b(mylistener, "mylistener");
+        this.listener = mylistener;
+    }
+
+    @Override
+    public PastMatchesAdapter.PastMatchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        g_2.b(parent, "parent");
+        // attachToRoot is false because RecyclerView attaches row views itself.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pastmatch_item, parent, false);
+        g_2.a(v, "v");
+        return new PastMatchesAdapter.PastMatchViewHolder(v);
+    }
+
+    public final List<Match> getItems() {
+        return (List)this.itemsDelegate.a(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public int getItemCount() {
+        List<Match> list = this.getItems();
+        return list != null?list.size():null;
+    }
+
+    public static final class PastMatchViewHolder extends RecyclerView.ViewHolder {
+        private final LightTextView title;
+        private final LightTextView venue;
+        private final CircleImageView teamALogo;
+        private final CircleImageView teamBLogo;
+        private final BoldTextView teamAName;
+        private final BoldTextView teamBName;
+        private final LightTextView comment;
+        private final LightTextView date;
+        private final LinearLayoutCompat root;
+
+        /**
+         * Static accessor for the row root, used by MatchClickListener to report the clicked view.
+         */
+        public static final LinearLayoutCompat getRoot(PastMatchesAdapter.PastMatchViewHolder holder) {
+            return holder.root;
+        }
+
+        public final void bind(Match listdata, OnItemClickListener mylistener, Context ctx) {
+            g_2.b(listdata, "listdata");
+            g_2.b(mylistener, "mylistener");
+            g_2.b(ctx, "ctx");
+            this.teamAName.setText((CharSequence)listdata.getTeamA());
+            this.teamBName.setText((CharSequence)listdata.getTeamB());
+            this.title.setText((CharSequence)listdata.getTitle());
+            // getMatchStatusCode must not be null here. "UPCOMING" shows match number and type in
+            // orange, and any other status shows the match result.
+            if(listdata.getMatchStatusCode().equals("UPCOMING")){
+                this.comment.setText((CharSequence)(listdata.getMatchNumber()+", "+listdata.getMatchType()));
+                this.comment.setTextColor(NetworkUtils.getColor(ctx, R.color.orange));
+            }else {
+                this.comment.setText((CharSequence)listdata.getMatchResult());
+            }
+
+            this.venue.setText((CharSequence)listdata.getVenue());
+            this.date.setText(NetworkUtils.formatDate(listdata.getStartDate())+ ", "+
+                    NetworkUtils.formatTime(listdata.getStartDate()));
+            CharSequence logo = (CharSequence)listdata.getTeamALogo();
+            g_2.a(logo, "listdata?.teamALogo");
+            // Logos load only when both URLs are non-empty; otherwise neither image view gets a
+            // request.
+            if(logo.length() > 0) {
+                logo = (CharSequence)listdata.getTeamBLogo();
+                g_2.a(logo, "listdata?.teamBLogo");
+                if(logo.length() > 0) {
+                    J request = C.a(ctx).a(listdata.getTeamALogo());
+
+                    request.a(R.mipmap.ic_placeholder_round);
+                    request.a(this.teamALogo);
+                    J request2 = C.a(ctx).a(listdata.getTeamBLogo());
+                    request2.a(R.mipmap.ic_placeholder_round);
+                    request2.a(this.teamBLogo);
+                }
+            }
+
+            // A new click listener is set on each bind, replacing the one left by the row's
+            // previous item.
+            this.root.setOnClickListener(new MatchClickListener(this, mylistener));
+        }
+
+        /**
+         * Every row view is looked up once per holder so that binds can reuse them; each cast
+         * needs the matching view type in pastmatch_item.
+         */
+        public PastMatchViewHolder(View itemView) {
+            super(itemView);
+            g_2.b(itemView, "itemView");
+            View view = itemView.findViewById(R.id.tvtitle);
+            g_2.a(view, "itemView.findViewById(R.id.tvtitle)");
+            this.title = (LightTextView)view;
+            view = itemView.findViewById(R.id.tvvanue);
+            g_2.a(view, "itemView.findViewById(R.id.tvvanue)");
+            this.venue = (LightTextView)view;
+            view = itemView.findViewById(R.id.iv1);
+            g_2.a(view, "itemView.findViewById(R.id.iv1)");
+            this.teamALogo = (CircleImageView)view;
+            view = itemView.findViewById(R.id.iv2);
+            g_2.a(view, "itemView.findViewById(R.id.iv2)");
+            this.teamBLogo = (CircleImageView)view;
+            view = itemView.findViewById(R.id.tvteamA);
+            g_2.a(view, "itemView.findViewById(R.id.tvteamA)");
+            this.teamAName = (BoldTextView)view;
+            view = itemView.findViewById(R.id.tvteamB);
+            g_2.a(view, "itemView.findViewById(R.id.tvteamB)");
+            this.teamBName = (BoldTextView)view;
+            view = itemView.findViewById(R.id.tvcomment);
+            g_2.a(view, "itemView.findViewById(R.id.tvcomment)");
+            this.comment = (LightTextView)view;
+            view = itemView.findViewById(R.id.tvdate);
+            g_2.a(view, "itemView.findViewById(R.id.tvdate)");
+            this.date = (LightTextView)view;
+            view = itemView.findViewById(R.id.llroot);
+            g_2.a(view, "itemView.findViewById(R.id.llroot)");
+            this.root = (LinearLayoutCompat)view;
+        }
+    }
+
+    @Override
+    public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, g.b.a.c_2<? super T, ? super T, Boolean> compare) {
+        g_2.b(adapter, "$this$autoNotify");
+        g_2.b(old, "old");
+        g_2.b(list, "new");
+        g_2.b(compare, "compare");
+        // Forwards to the shared AutoNotify implementation, with this adapter as the receiver.
+        AutoNotify.DefaultImpls.autoNotify(this,adapter, old, list, compare);
+    }
+}

@@ -1,0 +1,29 @@
+package com.braretix.cricketmazza.remoteconfig;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import d.a.c.g.a_2;
+
+/**
+ * Runs when a fetch task ends. Only a successful task reaches remoteConfig.a(); a failed fetch
+ * does nothing here.
+ */
+final class FetchCompleteListener implements OnCompleteListener<Void> {
+
+    final a_2 remoteConfig;
+
+    FetchCompleteListener(a_2 remoteConfig){
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public void onComplete(Task<Void> task) {
+        if (task.isSuccessful()) {
+            Log.d(RemoteConfigHelper.TAG, "call: Fetch successful");
+            remoteConfig.a();
+        }
+    }
+}

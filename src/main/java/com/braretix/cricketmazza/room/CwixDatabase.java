@@ -1,0 +1,11 @@
+package com.braretix.cricketmazza.room;
+
+/**
+ * Each accessor returns the DAO for one table. CwixDatabase_Impl creates them lazily.
+ */
+abstract public class CwixDatabase  extends b.r.g_2 {
+    public abstract BaseDao getNewsDao();
+    public abstract MatchDao getHomeDao();
+    public abstract SeriesListDao getSeriesDao();
+    public abstract PastMatchesDao getPastMatchesDao();
+}

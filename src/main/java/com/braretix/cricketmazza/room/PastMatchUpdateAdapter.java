@@ -1,0 +1,19 @@
+package com.braretix.cricketmazza.room;
+
+import com.braretix.cricketmazza.model.MatchSummary;
+
+/**
+ * Placeholders 1 to 18 set columns in insert order; placeholder 19 is the Id that picks the row.
+ */
+class PastMatchUpdateAdapter extends b.r.b_2<MatchSummary> {
+    final PastMatchesRoomDao dao;
+    PastMatchUpdateAdapter(PastMatchesRoomDao dao, b.r.g_2 database) {
+        super(database);
+        this.dao = dao;
+    }
+
+    @Override
+    public String c() {
+        return "UPDATE OR ABORT `pastmatches` SET `Id` = ?,`series` = ?,`venue` = ?,`seriesid` = ?,`matchstatuscode` = ?,`matchstatus` = ?,`umpire` = ?,`tossinfo` = ?,`matchno` = ?,`matchtype` = ?,`matchtypecode` = ?,`matchresult` = ?,`startdate` = ?,`serverdate` = ?,`teama` = ?,`teamb` = ?,`teamalogo` = ?,`teamblogo` = ? WHERE `Id` = ?";
+    }
+}

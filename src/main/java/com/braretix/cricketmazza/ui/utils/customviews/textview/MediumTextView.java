@@ -1,0 +1,27 @@
+package com.braretix.cricketmazza.ui.utils.customviews.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.braretix.cricketmazza.ui.utils.customviews.base.BaseTextView;
+
+/**
+ * Uses Montserrat-Medium.ttf. It has no context-only constructor, so it needs attributes, as when
+ * inflated from a layout.
+ */
+public class MediumTextView extends BaseTextView {
+
+    public MediumTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MediumTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected String getFontName() {
+        return "Montserrat-Medium.ttf";
+    }
+
+}

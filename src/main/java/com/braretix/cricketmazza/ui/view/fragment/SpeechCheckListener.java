@@ -1,0 +1,33 @@
+package com.braretix.cricketmazza.ui.view.fragment;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import com.braretix.cricketmazza.ViewIds;
+
+/**
+ * Saves the speech checkbox state under the "status" preference, then refreshes player stats.
+ */
+public final class SpeechCheckListener implements View.OnClickListener {
+    final LiveScoreFragment viewModel;
+
+    SpeechCheckListener(LiveScoreFragment fragment) {
+        this.viewModel = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The checkbox has already toggled when the click listener runs, so this reads the new
+        // state.
+        CheckBox checkBox = (AppCompatCheckBox) this.viewModel.getCachedView(ViewIds.checkboxspeech);
+        if (checkBox.isChecked()) {
+            LiveScoreFragment.getPrefManager(this.viewModel).save("status", Boolean.valueOf(true));
+        } else {
+            LiveScoreFragment.getPrefManager(this.viewModel).save("status", Boolean.valueOf(false));
+        }
+
+        LiveScoreFragment.refreshPlayerStats(this.viewModel);
+    }
+}

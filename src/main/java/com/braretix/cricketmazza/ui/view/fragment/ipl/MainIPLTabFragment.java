@@ -1,0 +1,182 @@
+package com.braretix.cricketmazza.ui.view.fragment.ipl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ViewIds;
+import com.google.android.material.tabs.TabLayout;
+
+import g.b.b.g_2;
+
+import java.util.HashMap;
+
+/**
+ * Hosts the team tabs and puts a SquadListFragment into the frame container for the chosen team.
+ * The order of tabs built in onActivityCreated must match the position-to-code mapping in showTab.
+ */
+public final class MainIPLTabFragment extends Fragment {
+  private HashMap _$_findViewCache;
+
+  // Entry point used by the tab listener to switch the shown team
+  public static final void selectTab(MainIPLTabFragment fragment, int tabIndex) {
+    fragment.showTab(tabIndex);
+  }
+
+  /**
+   * Turns a tab position into the code SquadListFragment reads: position 0 gives "101", and
+   * position 7 gives "108". Positions outside 0..7 do nothing, so a ninth tab needs a case here
+   * and a branch in SquadListFragment.
+   */
+  private final void showTab(int tabIndex) {
+    switch (tabIndex) {
+      case 0:
+        replaceFragment(new SquadListFragment(), "101");
+        return;
+      case 1:
+        replaceFragment(new SquadListFragment(), "102");
+        return;
+      case 2:
+        replaceFragment(new SquadListFragment(), "103");
+        return;
+      case 3:
+        replaceFragment(new SquadListFragment(), "104");
+        return;
+      case 4:
+        replaceFragment(new SquadListFragment(), "105");
+        return;
+      case 5:
+        replaceFragment(new SquadListFragment(), "106");
+        return;
+      case 6:
+        replaceFragment(new SquadListFragment(), "107");
+        return;
+      case 7:
+        replaceFragment(new SquadListFragment(), "108");
+        return;
+      default:
+        return;
+    }
+  }
+
+  /**
+   * Caches lookups by id. Before the view exists this returns null and caches nothing. A null
+   * result from findViewById is stored, but it reads back as a miss and is looked up again.
+   */
+  public View findCachedViewById(int i) {
+    if (this._$_findViewCache == null) {
+      this._$_findViewCache = new HashMap();
+    }
+    View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+    if (view != null) {
+      return view;
+    }
+    View view2 = getView();
+    if (view2 == null) {
+      return null;
+    }
+    View findViewById = view2.findViewById(i);
+    this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+    return findViewById;
+  }
+
+  /**
+   * Must run when the view is destroyed, or a recreated view would get views from the old
+   * hierarchy.
+   */
+  public void clearViewCache() {
+    HashMap hashMap = this._$_findViewCache;
+    if (hashMap != null) {
+      hashMap.clear();
+    }
+  }
+
+  @Override
+  public void onActivityCreated(Bundle bundle) {
+    super.onActivityCreated(bundle);
+    // Tabs are added in the order CSK, KRK, MI, SUNH, RCB, KP, DC, RR. This order must match the
+    // codes 101..108 in showTab.
+    TabLayout tabLayout = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout2 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab = tabLayout2.b();
+    tab.b(getString(R.string.title_csk));
+    tabLayout.a(tab, true);
+    TabLayout tabLayout3 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout4 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab2 = tabLayout4.b();
+    tab2.b(getString(R.string.title_krk));
+    tabLayout3.a(tab2);
+    TabLayout tabLayout5 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout6 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab3 = tabLayout6.b();
+    tab3.b(getString(R.string.title_mi));
+    tabLayout5.a(tab3);
+    TabLayout tabLayout7 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout8 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab4 = tabLayout8.b();
+    tab4.b(getString(R.string.title_sunh));
+    tabLayout7.a(tab4);
+    TabLayout tabLayout9 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout10 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab5 = tabLayout10.b();
+    tab5.b(getString(R.string.title_rcb));
+    tabLayout9.a(tab5);
+    TabLayout tabLayout11 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout12 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab6 = tabLayout12.b();
+    tab6.b(getString(R.string.title_kp));
+    tabLayout11.a(tab6);
+    TabLayout tabLayout13 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout14 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab7 = tabLayout14.b();
+    tab7.b(getString(R.string.title_dc));
+    tabLayout13.a(tab7);
+    TabLayout tabLayout15 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout tabLayout16 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    TabLayout.Tab tab8 = tabLayout16.b();
+    tab8.b(getString(R.string.title_rr));
+    tabLayout15.a(tab8);
+    // The first squad is loaded directly. The listener is only attached on the next line.
+    showTab(0);
+    TabLayout tabLayout17 = (TabLayout) findCachedViewById(ViewIds.tabs);
+    tabLayout17.a(new TabSelectionListener(this));
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    g_2.b(layoutInflater, "inflater");
+    // attachToRoot is false because the fragment's container adds the returned view itself.
+    return layoutInflater.inflate(R.layout.fragment_main_tab, viewGroup, false);
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    clearViewCache();
+  }
+
+  /**
+   * Passes the code under the "tab" argument key, which SquadListFragment reads back in
+   * onViewCreated. Every call creates a new fragment and commits its own transaction.
+   */
+  public final void replaceFragment(Fragment fragment, String str) {
+    g_2.b(fragment, "fragment");
+    g_2.b(str, "from");
+    Bundle bundle = new Bundle();
+    bundle.putString("tab", str);
+    fragment.setArguments(bundle);
+    FragmentManager childFragmentManager = getChildFragmentManager();
+    g_2.a(childFragmentManager, "childFragmentManager");
+    FragmentTransaction transaction = childFragmentManager.beginTransaction();
+    g_2.a(transaction, "fm.beginTransaction()");
+    transaction.a(R.id.frameContainer, fragment);
+    transaction.a(4097);
+    transaction.a();
+  }
+}

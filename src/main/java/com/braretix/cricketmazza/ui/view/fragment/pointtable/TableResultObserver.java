@@ -1,0 +1,35 @@
+package com.braretix.cricketmazza.ui.view.fragment.pointtable;
+
+import androidx.lifecycle.Observer;
+
+import com.braretix.cricketmazza.model.ResultPayload;
+import com.braretix.cricketmazza.model.ResultResponse;
+
+/**
+ * Observer for the `tableResult` LiveData from PointTableViewModel.
+ */
+final class TableResultObserver<T> implements Observer<ResultResponse> {
+
+    final PointTableFragment fragment;
+
+    TableResultObserver(PointTableFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * This method is invoked when the `tableResult` LiveData has updated data.
+     *
+     * @param response The new `ResultResponse` from the ViewModel, or null if no data.
+     */
+    @Override
+    public final void onChanged(ResultResponse response) {
+        if (response != null) {
+            ResultPayload result = response.getTableResult();
+            result.getItems();
+            throw null;
+        } else {
+            // A null response means no table was delivered, so the no-data view is shown.
+            fragment.showNoData();
+        }
+    }
+}

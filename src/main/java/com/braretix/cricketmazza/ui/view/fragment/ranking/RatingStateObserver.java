@@ -1,0 +1,53 @@
+package com.braretix.cricketmazza.ui.view.fragment.ranking;
+
+import androidx.lifecycle.y;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.ui.utils.LoadState;
+
+import g.b.b.g_2;
+
+/**
+ * Turns each load state into the matching view of a RatingFragment.
+ */
+final class RatingStateObserver<T> implements y<LoadState> {
+
+    final RatingFragment fragment;
+
+    @Override
+    public final void a(LoadState state) {
+
+        // A null state changes nothing. On SUCCESS the ranking list is shown, and every other
+        // state calls its own show method.
+        if (state!=null)
+            switch (state) {
+                case SUCCESS: {
+                    RecyclerView recycler = (RecyclerView)this.fragment.findView(ViewIds.tabrankrecycler);
+                    g_2.a(recycler, "tabrankrecycler");
+                    this.fragment.showList(recycler);
+                    break;
+                }
+                case NO_DATA: {
+                    this.fragment.showNoData();
+                    break;
+                }
+                case LOADING: {
+                    this.fragment.showLoading();
+                    break;
+                }
+                case NETWORK_ERROR: {
+                    this.fragment.showNetworkError();
+                    break;
+                }
+                case SERVER_ERROR:
+                    this.fragment.showServerError();
+                    break;
+            }
+    }
+
+    RatingStateObserver(RatingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,188 @@
+package com.braretix.cricketmazza.ui.view.fragment.ranking;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
+import com.braretix.cricketmazza.model.RankingRequest;
+import com.braretix.cricketmazza.domain.Injectable;
+import com.braretix.cricketmazza.data.prefs.PrefManager;
+
+import g.b.b.g_2;
+
+import java.util.HashMap;
+
+public final class TabRankingFragment extends BaseFragment<RankingViewModel> implements Injectable {
+
+
+    private String match_type;
+
+    private PrefManager prefManager;
+
+    private RankingViewModel rankingViewModel;
+
+    private HashMap viewCache;
+
+    private String tabType;
+
+    /**
+     * Static entry to the private requestRankings. matchType must not be null, since its hashCode
+     * is taken.
+     */
+    public static final void changeMatchType(TabRankingFragment fragment, String matchType) {
+        fragment.requestRankings(matchType);
+    }
+
+    // Show the ranking data
+    private final void observeRankings() {
+        // Runs after every request and hands fresh observers to the result and status holders.
+        RankingViewModel viewModel = rankingViewModel;
+        if (viewModel == null) {
+            g_2.b("rankingViewModel");
+        }
+
+        viewModel.getRankingResult().a(this, new TabRankingDataObserver(this));
+        ProjectViewModel statusViewModel = rankingViewModel;
+        if (statusViewModel == null) {
+            g_2.b("rankingViewModel");
+        }
+
+        statusViewModel.getUiStatus().a(this, new TabRankingStateObserver(this));
+    }
+
+    private final void setupMatchTypeSelector() {
+
+        // The default id "1" is sent before the listener is attached. It is not a format name, so
+        // requestRankings keeps it unchanged.
+        match_type = "1";
+        RadioGroup matchTypeGroup = (RadioGroup) this.findView(ViewIds.rank_rg);
+
+        requestRankings(match_type);
+        matchTypeGroup.setOnCheckedChangeListener(new RankingFragmentRadioListener(this));
+    }
+
+    // Maps the match format name to its type id and requests the rankings
+    private final void requestRankings(String matchType) {
+        String typeId;
+        // Switches on hashCode, then confirms with equals. "ODI" hashes to 78100 and maps to "2",
+        // "TEST" hashes to 2571410 and maps to "3", and "T20" hashes to 82322 and maps to "1". An
+        // unknown name leaves match_type at its last value.
+        int hash = matchType.hashCode();
+        RankingViewModel viewModel;
+        switch (hash) {
+            case 78100:
+                if (matchType.equals("ODI")) {
+                    typeId = "2";
+                    this.match_type = typeId;
+                }
+                break;
+            case 2571410:
+                if (matchType.equals("TEST")) {
+                    typeId = "3";
+                    this.match_type = typeId;
+                }
+                break;
+            case 82322:
+                if (matchType.equals("T20")) {
+                    typeId = "1";
+                    this.match_type = typeId;
+                }
+        }
+
+        viewModel = this.rankingViewModel;
+        if (this.rankingViewModel == null) {
+            g_2.b("rankingViewModel");
+        }
+
+        String selectedType = this.match_type;
+        if (this.match_type == null) {
+            g_2.b("match_type");
+        }
+
+        String selectedTab = this.tabType;
+        if (this.tabType == null) {
+            g_2.b("tabType");
+        }
+
+        // The request carries the type id and this tab's "tab" argument. Observers are attached
+        // only after submitting.
+        viewModel.submitRequest(new RankingRequest(selectedType, selectedTab));
+        this.observeRankings();
+    }
+
+    @Override
+    protected void onViewReady(View view, RankingViewModel viewModel) {
+        g_2.b(view, "view");
+        g_2.b(viewModel, "viewModel");
+        // Stored first, because setupMatchTypeSelector at the end sends a request through it.
+        this.rankingViewModel = viewModel;
+        RecyclerView recycler = (RecyclerView) this.findView(ViewIds.tabrankrecycler);
+        g_2.a(recycler, "tabrankrecycler");
+        // The list needs a layout manager before the first result is shown.
+        recycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        PrefManager manager = PrefManager.getInstance(this.getContext());
+        g_2.a(manager, "PrefManager.getInstance(context)");
+        this.prefManager = manager;
+        Bundle arguments = this.getArguments();
+
+        // String.valueOf turns a missing argument into the text "null", never a null reference.
+        this.tabType = String.valueOf(arguments != null ? arguments.getString("tab") : null);
+        this.setupMatchTypeSelector();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tabranking;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCachedViews();
+
+    }
+
+    @Override
+    public void clearCachedViews() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+    // Looks up a view by id, caching the result
+    public View findView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View rootView = this.getView();
+            if (rootView == null) {
+                return null;
+            }
+
+            view = rootView.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+
+    @Override
+    protected void onPositionSelected(int pos) {
+    }
+
+    @Override
+    protected Class<RankingViewModel> getViewModelClass() {
+        return RankingViewModel.class;
+    }
+}
