@@ -122,7 +122,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<StethoInterceptor> stethoInterceptor;
 
-    private Provider<okhttp3.b.a_2> loggingInterceptor;
+    private Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor;
 
     private Provider<OkHttpClient> okHttpClient;
 

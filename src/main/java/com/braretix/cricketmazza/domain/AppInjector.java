@@ -27,9 +27,9 @@ public class AppInjector {
 
     static void injectActivity(Activity activity) {
         // An activity may match both checks, and each one is applied on its own.
-        if (activity instanceof e.a.a.b_2) {e.a.a_2.a(activity);}
-        if (activity instanceof androidx.fragment.app.i_2) {
-            ((androidx.fragment.app.i_2) activity).c().a(new FragmentInjectionCallback(), true);
+        if (activity instanceof dagger.android.support.HasSupportFragmentInjector) {dagger.android.AndroidInjection.inject(activity);}
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentInjectionCallback(), true);
         }
     }
 }

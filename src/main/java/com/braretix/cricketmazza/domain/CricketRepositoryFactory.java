@@ -2,23 +2,23 @@ package com.braretix.cricketmazza.domain;
 
 import com.braretix.cricketmazza.network.ApiService;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CricketRepository on every get(). Both providers are read at that moment, not when
  * the factory is created.
  */
-public final class CricketRepositoryFactory implements c_2<CricketRepository> {
+public final class CricketRepositoryFactory implements Factory<CricketRepository> {
   private final Provider<ApiService> apiServiceProvider;
 
-  private final Provider<a_2> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
   public CricketRepositoryFactory(
-      Provider<ApiService> apiServiceProvider, Provider<a_2> disposablesProvider) {
+      Provider<ApiService> apiServiceProvider, Provider<CompositeDisposable> disposablesProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.disposablesProvider = disposablesProvider;
   }
@@ -29,7 +29,7 @@ public final class CricketRepositoryFactory implements c_2<CricketRepository> {
   }
 
   public static CricketRepositoryFactory create(
-      Provider<ApiService> apiServiceProvider, Provider<a_2> disposablesProvider) {
+      Provider<ApiService> apiServiceProvider, Provider<CompositeDisposable> disposablesProvider) {
     return new CricketRepositoryFactory(apiServiceProvider, disposablesProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CricketRepositoryFactory implements c_2<CricketRepository> {
    * disposables.
    */
   public static CricketRepository newInstance(
-      Provider<ApiService> apiServiceProvider, Provider<a_2> disposablesProvider) {
+      Provider<ApiService> apiServiceProvider, Provider<CompositeDisposable> disposablesProvider) {
     return new CricketRepository(apiServiceProvider.get(), disposablesProvider.get());
   }
 }

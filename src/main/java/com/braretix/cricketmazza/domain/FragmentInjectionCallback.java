@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-final class FragmentInjectionCallback extends androidx.fragment.app.m.b_2 {
+final class FragmentInjectionCallback extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
         @Override
-        public void b(androidx.fragment.app.m fragmentManager,
+        public void onFragmentCreated(androidx.fragment.app.FragmentManager fragmentManager,
                 Fragment f, Bundle savedInstanceState) {
                 // Only fragments marked Injectable are passed on; others are left untouched.
                 if (f instanceof Injectable) {
-                        e.a.a.a_2.a(f);
+                        dagger.android.support.AndroidSupportInjection.inject(f);
                 }
         }
 }

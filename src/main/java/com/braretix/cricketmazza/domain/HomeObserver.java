@@ -1,14 +1,14 @@
 package com.braretix.cricketmazza.domain;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.model.MatchListResponse;
 import com.braretix.cricketmazza.network.ResponseObserver;
 import com.braretix.cricketmazza.room.MatchDao;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import f.a.b.a_2;
-import g.b.b.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs network results for the home list with a local cache in homeDataDao.
@@ -16,11 +16,11 @@ import g.b.b.g_2;
 public final class HomeObserver extends ResponseObserver<MatchListResponse> {
 
     final CricketRepository repository;
-    final x statusLiveData;
-    final x dataLiveData;
+    final MutableLiveData statusLiveData;
+    final MutableLiveData dataLiveData;
     final MatchDao homeDataDao;
 
-    HomeObserver(CricketRepository repository, x statusLiveData, x dataLiveData, MatchDao homeDataDao, a_2 disposable) {
+    HomeObserver(CricketRepository repository, MutableLiveData statusLiveData, MutableLiveData dataLiveData, MatchDao homeDataDao, CompositeDisposable disposable) {
         super(disposable);
         this.repository = repository;
         this.statusLiveData = statusLiveData;
@@ -30,7 +30,7 @@ public final class HomeObserver extends ResponseObserver<MatchListResponse> {
 
     @Override
     public void onEmpty() {
-        this.statusLiveData.a(LoadState.NO_DATA);
+        this.statusLiveData.postValue(LoadState.NO_DATA);
     }
 
     /**
@@ -39,16 +39,16 @@ public final class HomeObserver extends ResponseObserver<MatchListResponse> {
      */
     @Override
     public void onSuccess(MatchListResponse value) {
-        g_2.b(value, "value");
-        this.statusLiveData.a(LoadState.SUCCESS);
-        this.dataLiveData.a(value.getMatchList());
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        this.statusLiveData.postValue(LoadState.SUCCESS);
+        this.dataLiveData.postValue(value.getMatchList());
         this.homeDataDao.insertAll(value.getMatchList());
     }
 
     @Override
     public void onHttpError(Throwable e, int i) {
-        g_2.b(e, "e");
-        this.statusLiveData.a(LoadState.SERVER_ERROR);
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.statusLiveData.postValue(LoadState.SERVER_ERROR);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class HomeObserver extends ResponseObserver<MatchListResponse> {
      */
     @Override
     public void onNetworkError(Throwable e) {
-        g_2.b(e, "e");
-        this.dataLiveData.a(this.homeDataDao.getAll());
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.dataLiveData.postValue(this.homeDataDao.getAll());
     }
 }

@@ -1,8 +1,8 @@
 package com.braretix.cricketmazza.domain;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
-import b.p.k;
+import androidx.paging.PageKeyedDataSource;
 
 import com.braretix.cricketmazza.model.MatchSummary;
 import com.braretix.cricketmazza.network.ApiService;
@@ -14,16 +14,16 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
  * Supplies MatchSummary items keyed by Integer pages. Every request moves LoadState to LOADING
  * before the network call starts.
  */
-public final class PagedDataSource extends k<Integer, MatchSummary> {
+public final class PagedDataSource extends PageKeyedDataSource<Integer, MatchSummary> {
 
   private ApiService service;
   private PastMatchesDao database;
   private ApplicationHelper network;
-  private x<LoadState> loadState = new x<LoadState>();
-  private f.a.b.a_2 disposables;
+  private MutableLiveData<LoadState> loadState = new MutableLiveData<LoadState>();
+  private io.reactivex.disposables.CompositeDisposable disposables;
 
 
-  public PagedDataSource(ApiService service, PastMatchesDao database, ApplicationHelper network, f.a.b.a_2 compositeDisposable) {
+  public PagedDataSource(ApiService service, PastMatchesDao database, ApplicationHelper network, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
       this.network = network;
       this.database = database;
       this.service = service;
@@ -43,37 +43,37 @@ public final class PagedDataSource extends k<Integer, MatchSummary> {
   }
 
   private void postState(LoadState state){
-    loadState.a(state);
+    loadState.postValue(state);
   }
 
 
   @Override
-  public void a(final k.e_2<Integer> params, final k.c_2<Integer, MatchSummary> callback) {
+  public void loadInitial(final PageKeyedDataSource.LoadInitialParams<Integer> params, final PageKeyedDataSource.LoadInitialCallback<Integer, MatchSummary> callback) {
     // The first page always asks for page 0, even when offline, because the initial load has no
     // isOnline check.
     postState(LoadState.LOADING);
     service.getPastMatches(0)
-      .b(f.a.g.b_2.a())
-      .a(f.a.a.b.b_2.a())
-      .a(new PastMatchesFirstPageObserver(this, callback, this.disposables));
+      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+      .subscribe(new PastMatchesFirstPageObserver(this, callback, this.disposables));
 
   }
 
   @Override
-  public void a(final k.f_2<Integer> params, final k.a_2<Integer, MatchSummary> callback) {
+  public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, MatchSummary> callback) {
     // When offline, no request is made and the callback is never invoked from here.
     if(network.isOnline()){
       postState(LoadState.LOADING);
-      service.getPastMatches(params.a)
-        .b(f.a.g.b_2.a())
-        .a(f.a.a.b.b_2.a())
-        .a(new PastMatchesPageObserver(this, callback, params, this.disposables));
+      service.getPastMatches(params.key)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new PastMatchesPageObserver(this, callback, params, this.disposables));
     }
   }
 
   // Pages are only loaded forward.
   @Override
-  public void b(k.f_2<Integer> params, k.a_2<Integer, MatchSummary> callback) {
+  public void loadBefore(PageKeyedDataSource.LoadParams<Integer> params, PageKeyedDataSource.LoadCallback<Integer, MatchSummary> callback) {
   }
 
 }

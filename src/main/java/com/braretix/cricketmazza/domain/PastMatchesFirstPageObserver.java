@@ -4,8 +4,8 @@ import com.braretix.cricketmazza.model.SeriesListResponse;
 import com.braretix.cricketmazza.network.ResponseObserver;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import f.a.b.a_2;
-import g.b.b.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads page one. Successful results are cached so that a later network failure can still fill the
@@ -14,9 +14,9 @@ import g.b.b.g_2;
 public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesListResponse> {
 
     final PagedDataSource viewModel;
-    final b.p.k.c_2 pageLoader;
+    final androidx.paging.PageKeyedDataSource.LoadInitialCallback pageLoader;
 
-    PastMatchesFirstPageObserver(PagedDataSource viewModel, b.p.k.c_2 pageLoader, a_2 disposable) {
+    PastMatchesFirstPageObserver(PagedDataSource viewModel, androidx.paging.PageKeyedDataSource.LoadInitialCallback pageLoader, CompositeDisposable disposable) {
         super(disposable);
         this.viewModel = viewModel;
         this.pageLoader = pageLoader;
@@ -29,11 +29,11 @@ public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesL
 
     @Override
     public void onSuccess(SeriesListResponse value) {
-        g_2.b(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         PagedDataSource.updateStatus(this.viewModel, LoadState.SUCCESS);
         // Cached before being handed to the loader, so the offline path reads this list back.
         PagedDataSource.getLocalStore(this.viewModel).insert(value.getSeries());
-        this.pageLoader.a(value.getSeries(), null, 1);
+        this.pageLoader.onResult(value.getSeries(), null, 1);
     }
 
     /**
@@ -41,15 +41,15 @@ public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesL
      */
     @Override
     public void onHttpError(Throwable e, int i) {
-        g_2.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         PagedDataSource.updateStatus(this.viewModel, LoadState.SERVER_ERROR);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
-        g_2.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         // offline: serve the first page from the local store
         PagedDataSource.updateStatus(this.viewModel, LoadState.SUCCESS);
-        this.pageLoader.a(PagedDataSource.getLocalStore(this.viewModel).getAll(), null, 1);
+        this.pageLoader.onResult(PagedDataSource.getLocalStore(this.viewModel).getAll(), null, 1);
     }
 }

@@ -1,13 +1,13 @@
 package com.braretix.cricketmazza.domain;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.model.DataResponse;
 import com.braretix.cricketmazza.network.ResponseObserver;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import f.a.b.a_2;
-import g.b.b.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each outcome to one LoadState. Only a successful response writes dataLiveData, so errors
@@ -16,10 +16,10 @@ import g.b.b.g_2;
 public final class RankingObserver extends ResponseObserver<DataResponse> {
 
     final CricketRepository repository;
-    final x statusLiveData;
-    final x dataLiveData;
+    final MutableLiveData statusLiveData;
+    final MutableLiveData dataLiveData;
 
-    RankingObserver(CricketRepository repository, x statusLiveData, x dataLiveData, a_2 disposable) {
+    RankingObserver(CricketRepository repository, MutableLiveData statusLiveData, MutableLiveData dataLiveData, CompositeDisposable disposable) {
         super(disposable);
         this.repository = repository;
         this.statusLiveData = statusLiveData;
@@ -28,20 +28,20 @@ public final class RankingObserver extends ResponseObserver<DataResponse> {
 
     @Override
     public void onEmpty() {
-        this.statusLiveData.b(LoadState.NO_DATA);
+        this.statusLiveData.setValue(LoadState.NO_DATA);
     }
 
     @Override
     public void onSuccess(DataResponse value) {
-        g_2.b(value, "value");
-        this.statusLiveData.b(LoadState.SUCCESS);
-        this.dataLiveData.a(value);
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        this.statusLiveData.setValue(LoadState.SUCCESS);
+        this.dataLiveData.postValue(value);
     }
 
     @Override
     public void onHttpError(Throwable e, int i) {
-        g_2.b(e, "e");
-        this.statusLiveData.b(LoadState.SERVER_ERROR);
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.statusLiveData.setValue(LoadState.SERVER_ERROR);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class RankingObserver extends ResponseObserver<DataResponse> {
      */
     @Override
     public void onNetworkError(Throwable e) {
-        g_2.b(e, "e");
-        this.statusLiveData.b(LoadState.NETWORK_ERROR);
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.statusLiveData.setValue(LoadState.NETWORK_ERROR);
     }
 }

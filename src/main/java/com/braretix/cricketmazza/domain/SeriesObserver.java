@@ -1,6 +1,6 @@
 package com.braretix.cricketmazza.domain;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.model.SeriesDataResponse;
 import com.braretix.cricketmazza.room.SeriesListDao;
@@ -8,8 +8,8 @@ import com.braretix.cricketmazza.room.SeriesListDao;
 import com.braretix.cricketmazza.network.ResponseObserver;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import f.a.b.a_2;
-import g.b.b.g_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs network results with a local series cache in seriesDao.
@@ -17,11 +17,11 @@ import g.b.b.g_2;
 public final class SeriesObserver extends ResponseObserver<SeriesDataResponse> {
 
     final CricketRepository repository;
-    final x statusLiveData;
+    final MutableLiveData statusLiveData;
     final SeriesListDao seriesDao;
-    final x dataLiveData;
+    final MutableLiveData dataLiveData;
 
-    SeriesObserver(CricketRepository repository, x statusLiveData, SeriesListDao seriesDao, x dataLiveData, a_2 disposable) {
+    SeriesObserver(CricketRepository repository, MutableLiveData statusLiveData, SeriesListDao seriesDao, MutableLiveData dataLiveData, CompositeDisposable disposable) {
         super(disposable);
         this.repository = repository;
         this.statusLiveData = statusLiveData;
@@ -31,7 +31,7 @@ public final class SeriesObserver extends ResponseObserver<SeriesDataResponse> {
 
     @Override
     public void onEmpty() {
-        this.statusLiveData.b(LoadState.NO_DATA);
+        this.statusLiveData.setValue(LoadState.NO_DATA);
     }
 
     /**
@@ -40,16 +40,16 @@ public final class SeriesObserver extends ResponseObserver<SeriesDataResponse> {
      */
     @Override
     public void onSuccess(SeriesDataResponse value) {
-        g_2.b(value, "value");
-        this.statusLiveData.b(LoadState.SUCCESS);
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        this.statusLiveData.setValue(LoadState.SUCCESS);
         this.seriesDao.insert(value.getSeriesList());
-        this.dataLiveData.a(value.getSeriesList());
+        this.dataLiveData.postValue(value.getSeriesList());
     }
 
     @Override
     public void onHttpError(Throwable e, int i) {
-        g_2.b(e, "e");
-        this.statusLiveData.b(LoadState.SERVER_ERROR);
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.statusLiveData.setValue(LoadState.SERVER_ERROR);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SeriesObserver extends ResponseObserver<SeriesDataResponse> {
      */
     @Override
     public void onNetworkError(Throwable e) {
-        g_2.b(e, "e");
-        this.dataLiveData.a(this.seriesDao.getAll());
+        Intrinsics.checkParameterIsNotNull(e, "e");
+        this.dataLiveData.postValue(this.seriesDao.getAll());
     }
 }

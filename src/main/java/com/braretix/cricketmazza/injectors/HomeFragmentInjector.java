@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.home.HomeFragment;
  * Injector type for HomeFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface HomeFragmentInjector extends e.a.b_2<HomeFragment> {
-  public abstract static class HomeFragmentInjectorBuilder extends e.a.b_2.a_2<HomeFragment> {}
+public interface HomeFragmentInjector extends dagger.android.AndroidInjector<HomeFragment> {
+  public abstract static class HomeFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<HomeFragment> {}
 }

@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.livematches.LiveMatchesFragmen
  * Injector type for LiveMatchesFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface LiveMatchesFragmentInjector extends e.a.b_2<LiveMatchesFragment> {
-  public abstract static class LiveMatchesFragmentInjectorBuilder extends e.a.b_2.a_2<LiveMatchesFragment> {}
+public interface LiveMatchesFragmentInjector extends dagger.android.AndroidInjector<LiveMatchesFragment> {
+  public abstract static class LiveMatchesFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<LiveMatchesFragment> {}
 }

@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.activity.MainActivity;
  * Injector type for MainActivity. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface MainActivityInjector extends e.a.b_2<MainActivity> {
-  public abstract static class MainActivityInjectorBuilder extends e.a.b_2.a_2<MainActivity> {}
+public interface MainActivityInjector extends dagger.android.AndroidInjector<MainActivity> {
+  public abstract static class MainActivityInjectorBuilder extends dagger.android.AndroidInjector.Builder<MainActivity> {}
 }

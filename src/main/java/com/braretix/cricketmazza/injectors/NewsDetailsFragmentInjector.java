@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.home.NewsDetailsFragment;
  * Injector type for NewsDetailsFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface NewsDetailsFragmentInjector extends e.a.b_2<NewsDetailsFragment> {
-  public abstract static class NewsDetailsFragmentInjectorBuilder extends e.a.b_2.a_2<NewsDetailsFragment> {}
+public interface NewsDetailsFragmentInjector extends dagger.android.AndroidInjector<NewsDetailsFragment> {
+  public abstract static class NewsDetailsFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<NewsDetailsFragment> {}
 }

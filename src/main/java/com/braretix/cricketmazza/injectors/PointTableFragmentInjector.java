@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.pointtable.PointTableFragment;
  * Injector type for PointTableFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface PointTableFragmentInjector extends e.a.b_2<PointTableFragment> {
-  public abstract static class PointTableFragmentInjectorBuilder extends e.a.b_2.a_2<PointTableFragment> {}
+public interface PointTableFragmentInjector extends dagger.android.AndroidInjector<PointTableFragment> {
+  public abstract static class PointTableFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<PointTableFragment> {}
 }

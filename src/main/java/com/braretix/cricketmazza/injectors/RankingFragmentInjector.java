@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.ranking.TabRankingFragment;
  * Injector type for TabRankingFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface RankingFragmentInjector extends e.a.b_2<TabRankingFragment> {
-  public abstract static class RankingFragmentInjectorBuilder extends e.a.b_2.a_2<TabRankingFragment> {}
+public interface RankingFragmentInjector extends dagger.android.AndroidInjector<TabRankingFragment> {
+  public abstract static class RankingFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<TabRankingFragment> {}
 }

@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.ranking.RatingFragment;
  * Injector type for RatingFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface RankingListInjector extends e.a.b_2<RatingFragment> {
-  public abstract static class RankingListInjectorBuilder extends e.a.b_2.a_2<RatingFragment> {}
+public interface RankingListInjector extends dagger.android.AndroidInjector<RatingFragment> {
+  public abstract static class RankingListInjectorBuilder extends dagger.android.AndroidInjector.Builder<RatingFragment> {}
 }

@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.recent.RecentFragment;
  * Injector type for RecentFragment. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface RecentFragmentInjector extends e.a.b_2<RecentFragment> {
-  public abstract static class RecentFragmentInjectorBuilder extends e.a.b_2.a_2<RecentFragment> {}
+public interface RecentFragmentInjector extends dagger.android.AndroidInjector<RecentFragment> {
+  public abstract static class RecentFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<RecentFragment> {}
 }

@@ -6,6 +6,6 @@ import com.braretix.cricketmazza.ui.view.fragment.scoreboard.ScoreBoardFragmemen
  * Injector type for ScoreBoardFragmement. Only concrete subclasses of the abstract builder can be
  * instantiated.
  */
-public interface ScoreBoardFragmentInjector extends e.a.b_2<ScoreBoardFragmement> {
-  public abstract static class ScoreBoardFragmentInjectorBuilder extends e.a.b_2.a_2<ScoreBoardFragmement> {}
+public interface ScoreBoardFragmentInjector extends dagger.android.AndroidInjector<ScoreBoardFragmement> {
+  public abstract static class ScoreBoardFragmentInjectorBuilder extends dagger.android.AndroidInjector.Builder<ScoreBoardFragmement> {}
 }

@@ -11,13 +11,13 @@ import com.braretix.cricketmazza.model.SeriesDataResponse;
 import com.braretix.cricketmazza.model.SeriesListResponse;
 import com.braretix.cricketmazza.model.TeamScoreListResponse;
 
-import f.a.h_2;
+import io.reactivex.Observable;
 
-import j.c.a_2;
-import j.c.e_2;
-import j.c.l;
-import j.c.p;
-import j.v;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.Response;
 
 /**
  * Every call wraps its body in v. ResponseObserver reads the status code from v (200, 204 or
@@ -25,34 +25,34 @@ import j.v;
  */
 public interface ApiService {
 
-    @e_2("series")
-    h_2<v<SeriesDataResponse>> getSeries();
+    @GET("series")
+    Observable<Response<SeriesDataResponse>> getSeries();
 
     /**
      * The page number is the only int path value. PastMatchesPageObserver takes the current page
      * plus one as the next key, so page 3 gives 4.
      */
-    @e_2("pastmatches/page/{pageno}")
-    h_2<v<SeriesListResponse>> getPastMatches(@p("pageno") int pageNo);
+    @GET("pastmatches/page/{pageno}")
+    Observable<Response<SeriesListResponse>> getPastMatches(@Path("pageno") int pageNo);
 
-    @l("iccranking")
-    h_2<v<DataResponse>> postIccRanking(@a_2 RankingRequest request);
+    @POST("iccranking")
+    Observable<Response<DataResponse>> postIccRanking(@Body RankingRequest request);
 
-    @e_2("pointtable/{seriesid}")
-    h_2<v<ResultResponse>> getPointTable(@p("seriesid") String seriesId);
+    @GET("pointtable/{seriesid}")
+    Observable<Response<ResultResponse>> getPointTable(@Path("seriesid") String seriesId);
 
-    @e_2("home")
-    h_2<v<MatchListResponse>> getHome();
+    @GET("home")
+    Observable<Response<MatchListResponse>> getHome();
 
-    @e_2("seriesmatches/{seriesId}")
-    h_2<v<MatchResultResponse>> getSeriesMatches(@p("seriesId") String seriesId);
+    @GET("seriesmatches/{seriesId}")
+    Observable<Response<MatchResultResponse>> getSeriesMatches(@Path("seriesId") String seriesId);
 
-    @e_2("matchinfo/{matchId}")
-    h_2<v<MatchDetailResponse>> getMatchInfo(@p("matchId") String matchId);
+    @GET("matchinfo/{matchId}")
+    Observable<Response<MatchDetailResponse>> getMatchInfo(@Path("matchId") String matchId);
 
-    @e_2("fullnews/{newsid}")
-    h_2<v<NewsDetailResponse>> getFullNews(@p("newsid") String newsId);
+    @GET("fullnews/{newsid}")
+    Observable<Response<NewsDetailResponse>> getFullNews(@Path("newsid") String newsId);
 
-    @e_2("scoreboard/{matchId}")
-    h_2<v<TeamScoreListResponse>> getScoreboard(@p("matchId") String matchId);
+    @GET("scoreboard/{matchId}")
+    Observable<Response<TeamScoreListResponse>> getScoreboard(@Path("matchId") String matchId);
 }

@@ -2,50 +2,50 @@ package com.braretix.cricketmazza.network;
 
 import android.util.Log;
 
-import f.a.b.a_2;
-import f.a.b.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import f.a.j_2;
+import io.reactivex.Observer;
 
-import j.m;
-import j.v;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Routes by status: 200 goes to onSuccess and 204 to onEmpty. Any other code, and any thrown m,
  * goes to onHttpError. All other throwables go to onNetworkError.
  */
-public abstract class ResponseObserver<T> implements j_2<v<T>> {
+public abstract class ResponseObserver<T> implements Observer<Response<T>> {
 
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     private int statusCode;
 
-    public ResponseObserver(a_2 disposable) {
+    public ResponseObserver(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 
     @Override
-    public void a(b_2 d) {
-        disposable.b(d);
+    public void onSubscribe(Disposable d) {
+        disposable.add(d);
     }
 
     @Override
-    public void a(v<T> kResponse) {
-        Log.e("TAG", "Response header code is " + kResponse.b());
-        if (kResponse.b() == 200) {
-            onSuccess(kResponse.a());
-        } else if (kResponse.b() == 204){
+    public void onNext(Response<T> kResponse) {
+        Log.e("TAG", "Response header code is " + kResponse.code());
+        if (kResponse.code() == 200) {
+            onSuccess(kResponse.body());
+        } else if (kResponse.code() == 204){
             onEmpty();
         } else {
-            onHttpError(new m(kResponse), kResponse.b());
+            onHttpError(new HttpException(kResponse), kResponse.code());
         }
     }
 
     @Override
-    public void a(Throwable e) {
-        if (e instanceof m) {
+    public void onError(Throwable e) {
+        if (e instanceof HttpException) {
             // Only this path stores statusCode; the response path passes the code directly.
-            statusCode = ((m) e).a().b();
+            statusCode = ((HttpException) e).response().code();
             onHttpError(e, statusCode);
         } else {
             onNetworkError(e);

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import d.a.c.g.a_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Runs when a fetch task ends. Only a successful task reaches remoteConfig.a(); a failed fetch
@@ -13,9 +13,9 @@ import d.a.c.g.a_2;
  */
 final class FetchCompleteListener implements OnCompleteListener<Void> {
 
-    final a_2 remoteConfig;
+    final FirebaseRemoteConfig remoteConfig;
 
-    FetchCompleteListener(a_2 remoteConfig){
+    FetchCompleteListener(FirebaseRemoteConfig remoteConfig){
         this.remoteConfig = remoteConfig;
     }
 
@@ -23,7 +23,7 @@ final class FetchCompleteListener implements OnCompleteListener<Void> {
     public void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
             Log.d(RemoteConfigHelper.TAG, "call: Fetch successful");
-            remoteConfig.a();
+            remoteConfig.activateFetched();
         }
     }
 }

@@ -2,8 +2,8 @@ package com.braretix.cricketmazza.remoteconfig;
 
 import com.braretix.cricketmazza.R;
 
-import d.a.c.g.a_2;
-import d.a.c.g.f_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public class RemoteConfigHelper {
 
@@ -15,23 +15,23 @@ public class RemoteConfigHelper {
      * completion.
      */
     public static void fetchRemoteConfig() {
-        a_2 remoteConfig = getRemoteConfig();
+        FirebaseRemoteConfig remoteConfig = getRemoteConfig();
         // Reset on every call, so the fetch always gets 60.
         cacheExpirationSeconds = 60;
-        remoteConfig.a(R.xml.remote_config_defaults);
-        remoteConfig.a(buildConfigSettings());
+        remoteConfig.setDefaults(R.xml.remote_config_defaults);
+        remoteConfig.setConfigSettings(buildConfigSettings());
         remoteConfig
-                .a(cacheExpirationSeconds)
+                .fetch(cacheExpirationSeconds)
                 .addOnCompleteListener(new FetchCompleteListener(remoteConfig));
     }
 
 
-    private static a_2 getRemoteConfig() {
-        return a_2.b();
+    private static FirebaseRemoteConfig getRemoteConfig() {
+        return FirebaseRemoteConfig.getInstance();
     }
 
 
-    private static f_2 buildConfigSettings() {
-        return new f_2.a_2().a(false).a();
+    private static FirebaseRemoteConfigSettings buildConfigSettings() {
+        return new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).build();
     }
 }

@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.room;
 /**
  * Each accessor returns the DAO for one table. CwixDatabase_Impl creates them lazily.
  */
-abstract public class CwixDatabase  extends b.r.g_2 {
+abstract public class CwixDatabase  extends androidx.room.RoomDatabase {
     public abstract BaseDao getNewsDao();
     public abstract MatchDao getHomeDao();
     public abstract SeriesListDao getSeriesDao();

@@ -13,22 +13,22 @@ public final class CwixDatabase_Impl extends CwixDatabase {
     private volatile PastMatchesDao _pastMatchesDao;
 
     @Override
-    protected b.s.a.c_2 a(b.r.a_2 config) {
+    protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
         // The version 4 and the two fixed strings go to the open helper unchanged; keep them in
         // step with CwixOpenHelperDelegate.
-        final b.r.i_2 _config = new b.r.i_2(config, new CwixOpenHelperDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
-        final b.s.a.c_2.b_2 _sqliteConfig = b.s.a.c_2.b_2.a(config.b)
-                .a(config.c)
-                .a(_config)
-                .a();
-        final b.s.a.c_2 _helper = config.a.a(_sqliteConfig);
+        final androidx.room.RoomOpenHelper _config = new androidx.room.RoomOpenHelper(config, new CwixOpenHelperDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name)
+                .callback(_config)
+                .build();
+        final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected b.r.e_2 c() {
+    protected androidx.room.InvalidationTracker createInvalidationTracker() {
         // These table names must match the ones used in the DAO SQL, such as series.
-        return new b.r.e_2(this, "news","matches","series","pastmatches");
+        return new androidx.room.InvalidationTracker(this, "news","matches","series","pastmatches");
     }
 
 

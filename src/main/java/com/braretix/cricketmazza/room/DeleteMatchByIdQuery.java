@@ -1,15 +1,15 @@
 package com.braretix.cricketmazza.room;
 
-class DeleteMatchByIdQuery extends b.r.k {
+class DeleteMatchByIdQuery extends androidx.room.SharedSQLiteStatement {
     final MatchDaoImpl dao;
 
-    DeleteMatchByIdQuery(MatchDaoImpl matchDaoImpl, b.r.g_2 database) {
+    DeleteMatchByIdQuery(MatchDaoImpl matchDaoImpl, androidx.room.RoomDatabase database) {
         super(database);
         dao = matchDaoImpl;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // One placeholder, the Id. An Id with no row deletes nothing.
         return "DELETE FROM matches WHERE Id = ?";
     }

@@ -12,15 +12,15 @@ import java.util.List;
  * and all share that database.
  */
 public final class MatchDaoImpl implements MatchDao {
-    private final b.r.c_2 insertionAdapter;
-    private final b.r.b_2 deletionAdapter;
-    private final b.r.b_2 updateAdapter;
-    private final b.r.g_2 roomDatabase;
-    private final b.r.k deleteAllMatchesStatement;
-    private final b.r.k deleteMatchByIdStatement;
-    private final b.r.k updateMatchStatement;
+    private final androidx.room.EntityInsertionAdapter insertionAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter updateAdapter;
+    private final androidx.room.RoomDatabase roomDatabase;
+    private final androidx.room.SharedSQLiteStatement deleteAllMatchesStatement;
+    private final androidx.room.SharedSQLiteStatement deleteMatchByIdStatement;
+    private final androidx.room.SharedSQLiteStatement updateMatchStatement;
 
-    public MatchDaoImpl(b.r.g_2 database) {
+    public MatchDaoImpl(androidx.room.RoomDatabase database) {
         roomDatabase = database;
         insertionAdapter = new MatchInsertionAdapter(this, database);
         deletionAdapter = new MatchDeletionAdapter(this, database);
@@ -34,8 +34,8 @@ public final class MatchDaoImpl implements MatchDao {
     public List<Match> getAll() {
         Cursor _cursor;
         // The query text has no placeholders.
-        b.r.j_2 _statement = b.r.j_2.a("SELECT * FROM matches", 0);
-        _cursor = roomDatabase.a(_statement);
+        androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches", 0);
+        _cursor = roomDatabase.query(_statement);
         try {
             // Column indices are looked up once, before the loop. getColumnIndexOrThrow throws
             // IllegalArgumentException if a column is missing, and the finally block still runs.
@@ -95,7 +95,7 @@ public final class MatchDaoImpl implements MatchDao {
             // The cursor is closed on every path, including after an exception, and _statement.b()
             // always follows it.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -103,12 +103,12 @@ public final class MatchDaoImpl implements MatchDao {
     public void insertAll(List<Match> matches) {
         // j() is reached only when insertionAdapter.a(matches) returns without throwing. d() runs
         // on every path, after j() or after the exception.
-        roomDatabase.b();
+        roomDatabase.beginTransaction();
         try {
-            insertionAdapter.a(matches);
-            roomDatabase.j();
+            insertionAdapter.insert(matches);
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.d();
+            roomDatabase.endTransaction();
         }
     }
 }

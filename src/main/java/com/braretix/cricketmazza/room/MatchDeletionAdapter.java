@@ -2,16 +2,16 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.ui.model.Match;
 
-class MatchDeletionAdapter extends b.r.b_2<Match> {
+class MatchDeletionAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Match> {
     final MatchDaoImpl dao;
 
-    MatchDeletionAdapter(MatchDaoImpl matchDaoImpl, b.r.g_2 database) {
+    MatchDeletionAdapter(MatchDaoImpl matchDaoImpl, androidx.room.RoomDatabase database) {
         super(database);
         dao = matchDaoImpl;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes at most one row, since Id is the primary key.
         return "DELETE FROM `matches` WHERE `Id` = ?";
     }

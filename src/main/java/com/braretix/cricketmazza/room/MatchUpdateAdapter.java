@@ -2,16 +2,16 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.ui.model.Match;
 
-class MatchUpdateAdapter extends b.r.b_2<Match> {
+class MatchUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Match> {
     final MatchDaoImpl dao;
 
-    MatchUpdateAdapter(MatchDaoImpl matchDaoImpl, b.r.g_2 database) {
+    MatchUpdateAdapter(MatchDaoImpl matchDaoImpl, androidx.room.RoomDatabase database) {
         super(database);
         dao = matchDaoImpl;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // There are 22 placeholders: 21 SET values, then the Id matched in WHERE. Id is among the
         // SET values, so the key itself can change. A constraint conflict aborts the statement.
         return "UPDATE OR ABORT `matches` SET `Id` = ?,`title` = ?,`teama` = ?,`teamb` = ?,`teamblogo` = ?,`teamalogo` = ?,`venue` = ?,`series` = ?,`seriesid` = ?,`matchno` = ?,`matchresult` = ?,`livematchid` = ?,`matchtype` = ?,`gameType` = ?,`matchstatus` = ?,`startdate` = ?,`servertime` = ?,`matchStatuscode` = ?,`rate1` = ?,`rate2` = ?,`result` = ? WHERE `Id` = ?";

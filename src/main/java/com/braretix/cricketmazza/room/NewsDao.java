@@ -2,19 +2,19 @@ package com.braretix.cricketmazza.room;
 
 // Holds the adapters and statements used for the news table.
 public final class NewsDao implements BaseDao {
-    private final b.r.g_2 database;
-    private final b.r.c_2 insertAdapter;
-    private final b.r.b_2 deletionAdapter;
-    private final b.r.b_2 updateAdapter;
-    private final b.r.k deleteAllStatement;
-    private final b.r.k deleteStatement;
-    private final b.r.k updateStatement;
+    private final androidx.room.RoomDatabase database;
+    private final androidx.room.EntityInsertionAdapter insertAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter deletionAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter updateAdapter;
+    private final androidx.room.SharedSQLiteStatement deleteAllStatement;
+    private final androidx.room.SharedSQLiteStatement deleteStatement;
+    private final androidx.room.SharedSQLiteStatement updateStatement;
 
     /**
      * Every adapter and statement is built on the same database passed in here, and each one keeps
      * this DAO as its owner.
      */
-    public NewsDao(b.r.g_2 __db) {
+    public NewsDao(androidx.room.RoomDatabase __db) {
         this.database = __db;
         this.insertAdapter = new NewsInsertionAdapter(this, __db);
         this.deletionAdapter = new NewsDeletionAdapter(this, __db);

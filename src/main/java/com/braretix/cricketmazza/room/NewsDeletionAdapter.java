@@ -2,16 +2,16 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.model.NewsItem;
 
-class NewsDeletionAdapter extends b.r.b_2<NewsItem> {
+class NewsDeletionAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<NewsItem> {
     final NewsDao dao;
 
-    NewsDeletionAdapter(NewsDao newsDao, b.r.g_2 database) {
+    NewsDeletionAdapter(NewsDao newsDao, androidx.room.RoomDatabase database) {
         super(database);
         dao = newsDao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Removes at most one row, since Id is the primary key.
         return "DELETE FROM `news` WHERE `Id` = ?";
     }

@@ -6,46 +6,46 @@ import com.braretix.cricketmazza.model.NewsItem;
  * Writes NewsItem rows into news. Bind positions 1 to 5 follow c(): Id, title, sdsc, imageurl,
  * ldesc.
  */
-class NewsInsertionAdapter extends b.r.c_2<NewsItem> {
+class NewsInsertionAdapter extends androidx.room.EntityInsertionAdapter<NewsItem> {
     final NewsDao dao;
 
-    NewsInsertionAdapter(NewsDao newsDao, b.r.g_2 database) {
+    NewsInsertionAdapter(NewsDao newsDao, androidx.room.RoomDatabase database) {
         super(database);
         dao = newsDao;
     }
 
     // Binds the news columns in the order of the insert statement.
     @Override
-    public void a(b.s.a.f_2 stmt, NewsItem value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, NewsItem value) {
         if (value.getId() == null) {
-            stmt.a(1);
+            stmt.bindNull(1);
         } else {
-            stmt.a(1, value.getId());
+            stmt.bindString(1, value.getId());
         }
         if (value.getTitle() == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2, value.getTitle());
+            stmt.bindString(2, value.getTitle());
         }
         if (value.getShortDesc() == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3, value.getShortDesc());
+            stmt.bindString(3, value.getShortDesc());
         }
         if (value.getImageUrl() == null) {
-            stmt.a(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4, value.getImageUrl());
+            stmt.bindString(4, value.getImageUrl());
         }
         if (value.getLongDesc() == null) {
-            stmt.a(5);
+            stmt.bindNull(5);
         } else {
-            stmt.a(5, value.getLongDesc());
+            stmt.bindString(5, value.getLongDesc());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // With OR REPLACE, an existing Id is overwritten, so the last item written with that Id is
         // kept.
         return "INSERT OR REPLACE INTO `news`(`Id`,`title`,`sdsc`,`imageurl`,`ldesc`) VALUES (?,?,?,?,?)";

@@ -5,15 +5,15 @@ import com.braretix.cricketmazza.model.MatchSummary;
 /**
  * Only the Id placeholder decides which pastmatches row is deleted.
  */
-class PastMatchDeleteAdapter extends b.r.b_2<MatchSummary> {
+class PastMatchDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<MatchSummary> {
     final PastMatchesRoomDao dao;
 
-    PastMatchDeleteAdapter(PastMatchesRoomDao dao, b.r.g_2 database) {
+    PastMatchDeleteAdapter(PastMatchesRoomDao dao, androidx.room.RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM `pastmatches` WHERE `Id` = ?";
     }
 }

@@ -3,16 +3,16 @@ package com.braretix.cricketmazza.room;
 /**
  * Removes every pastmatches row; there is no placeholder to bind.
  */
-class PastMatchDeleteAllStatement extends b.r.k {
+class PastMatchDeleteAllStatement extends androidx.room.SharedSQLiteStatement {
 
     final PastMatchesRoomDao dao;
 
-    PastMatchDeleteAllStatement(PastMatchesRoomDao dao, b.r.g_2 __db) {
+    PastMatchDeleteAllStatement(PastMatchesRoomDao dao, androidx.room.RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM pastmatches";
     }
 }

@@ -3,16 +3,16 @@ package com.braretix.cricketmazza.room;
 /**
  * The one placeholder takes the Id of the pastmatches row to remove.
  */
-class PastMatchDeleteByIdStatement extends b.r.k {
+class PastMatchDeleteByIdStatement extends androidx.room.SharedSQLiteStatement {
 
     final PastMatchesRoomDao dao;
 
-    PastMatchDeleteByIdStatement(PastMatchesRoomDao dao, b.r.g_2 __db) {
+    PastMatchDeleteByIdStatement(PastMatchesRoomDao dao, androidx.room.RoomDatabase __db) {
         super(__db);
         this.dao = dao;
     }
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM pastmatches WHERE Id = ?";
     }
 }

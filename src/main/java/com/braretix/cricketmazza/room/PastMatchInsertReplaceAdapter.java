@@ -7,132 +7,132 @@ import com.braretix.cricketmazza.model.MatchSummary;
  * replaces the stored row instead of failing. PastMatchesRoomDao.insert writes through this
  * adapter.
  */
-class PastMatchInsertReplaceAdapter extends b.r.c_2<MatchSummary> {
+class PastMatchInsertReplaceAdapter extends androidx.room.EntityInsertionAdapter<MatchSummary> {
     final PastMatchesRoomDao dao;
-    PastMatchInsertReplaceAdapter(PastMatchesRoomDao dao, b.r.g_2 database) {
+    PastMatchInsertReplaceAdapter(PastMatchesRoomDao dao, androidx.room.RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
 
     // Binds each column value, or null where the field is missing.
     @Override
-    public void a(b.s.a.f_2 stmt, MatchSummary matchSummary) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MatchSummary matchSummary) {
         // Indexes follow the column list in c() one to one, from Id at 1 up to teamblogo at 18.
         // The abort adapter binds the same layout, so any column change must reach both adapters
         // and getAll.
         if (matchSummary.getId() == null) {
-            stmt.a(1);
+            stmt.bindNull(1);
         } else {
-            stmt.a(1,matchSummary.getId());
+            stmt.bindString(1,matchSummary.getId());
         }
 
         if (matchSummary.getSeries() == null) {
-            stmt.a(2);
+            stmt.bindNull(2);
         } else {
-            stmt.a(2,matchSummary.getSeries());
+            stmt.bindString(2,matchSummary.getSeries());
         }
 
         if (matchSummary.getVenue() == null) {
-            stmt.a(3);
+            stmt.bindNull(3);
         } else {
-            stmt.a(3,matchSummary.getVenue());
+            stmt.bindString(3,matchSummary.getVenue());
         }
 
         if (matchSummary.getSeriesId() == null) {
-            stmt.a(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4,matchSummary.getSeriesId());
+            stmt.bindString(4,matchSummary.getSeriesId());
         }
 
         if (matchSummary.getMatchStatusCode() == null) {
-            stmt.a(5);
+            stmt.bindNull(5);
         } else {
-            stmt.a(5,matchSummary.getMatchStatusCode());
+            stmt.bindString(5,matchSummary.getMatchStatusCode());
         }
 
         if (matchSummary.getMatchStatus() == null) {
-            stmt.a(6);
+            stmt.bindNull(6);
         } else {
-            stmt.a(6,matchSummary.getMatchStatus());
+            stmt.bindString(6,matchSummary.getMatchStatus());
         }
 
         if (matchSummary.getUmpires() == null) {
-            stmt.a(7);
+            stmt.bindNull(7);
         } else {
-            stmt.a(7,matchSummary.getUmpires());
+            stmt.bindString(7,matchSummary.getUmpires());
         }
 
         if (matchSummary.getTossInfo() == null) {
-            stmt.a(8);
+            stmt.bindNull(8);
         } else {
-            stmt.a(8,matchSummary.getTossInfo());
+            stmt.bindString(8,matchSummary.getTossInfo());
         }
 
         // Field getMatchNumber maps to column matchno at position 9; the names differ, so match by
         // position, not by name.
         if (matchSummary.getMatchNumber() == null) {
-            stmt.a(9);
+            stmt.bindNull(9);
         } else {
-            stmt.a(9,matchSummary.getMatchNumber());
+            stmt.bindString(9,matchSummary.getMatchNumber());
         }
 
         if (matchSummary.getMatchType() == null) {
-            stmt.a(10);
+            stmt.bindNull(10);
         } else {
-            stmt.a(10,matchSummary.getMatchType());
+            stmt.bindString(10,matchSummary.getMatchType());
         }
 
         if (matchSummary.getMatchTypeCode() == null) {
-            stmt.a(11);
+            stmt.bindNull(11);
         } else {
-            stmt.a(11,matchSummary.getMatchTypeCode());
+            stmt.bindString(11,matchSummary.getMatchTypeCode());
         }
 
         if (matchSummary.getMatchResult() == null) {
-            stmt.a(12);
+            stmt.bindNull(12);
         } else {
-            stmt.a(12,matchSummary.getMatchResult());
+            stmt.bindString(12,matchSummary.getMatchResult());
         }
 
         if (matchSummary.getStartDate() == null) {
-            stmt.a(13);
+            stmt.bindNull(13);
         } else {
-            stmt.a(13,matchSummary.getStartDate());
+            stmt.bindString(13,matchSummary.getStartDate());
         }
 
         if (matchSummary.getServerDate() == null) {
-            stmt.a(14);
+            stmt.bindNull(14);
         } else {
-            stmt.a(14,matchSummary.getServerDate());
+            stmt.bindString(14,matchSummary.getServerDate());
         }
 
         if (matchSummary.getTeamA() == null) {
-            stmt.a(15);
+            stmt.bindNull(15);
         } else {
-            stmt.a(15,matchSummary.getTeamA());
+            stmt.bindString(15,matchSummary.getTeamA());
         }
 
         if (matchSummary.getTeamB() == null) {
-            stmt.a(16);
+            stmt.bindNull(16);
         } else {
-            stmt.a(16,matchSummary.getTeamB());
+            stmt.bindString(16,matchSummary.getTeamB());
         }
 
         if (matchSummary.getTeamALogo() == null) {
-            stmt.a(17);
+            stmt.bindNull(17);
         } else {
-            stmt.a(17,matchSummary.getTeamALogo());
+            stmt.bindString(17,matchSummary.getTeamALogo());
         }
 
         if (matchSummary.getTeamBLogo() == null) {
-            stmt.a(18);
+            stmt.bindNull(18);
         } else {
-            stmt.a(18,matchSummary.getTeamBLogo());
+            stmt.bindString(18,matchSummary.getTeamBLogo());
         }
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // The 18 placeholders must stay equal in count and order to the indexes bound in a().
         return "INSERT OR REPLACE INTO `pastmatches`(`Id`,`series`,`venue`,`seriesid`,`matchstatuscode`,`matchstatus`,`umpire`,`tossinfo`,`matchno`,`matchtype`,`matchtypecode`,`matchresult`,`startdate`,`serverdate`,`teama`,`teamb`,`teamalogo`,`teamblogo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

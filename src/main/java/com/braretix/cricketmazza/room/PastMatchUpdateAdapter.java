@@ -5,15 +5,15 @@ import com.braretix.cricketmazza.model.MatchSummary;
 /**
  * Placeholders 1 to 18 set columns in insert order; placeholder 19 is the Id that picks the row.
  */
-class PastMatchUpdateAdapter extends b.r.b_2<MatchSummary> {
+class PastMatchUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<MatchSummary> {
     final PastMatchesRoomDao dao;
-    PastMatchUpdateAdapter(PastMatchesRoomDao dao, b.r.g_2 database) {
+    PastMatchUpdateAdapter(PastMatchesRoomDao dao, androidx.room.RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "UPDATE OR ABORT `pastmatches` SET `Id` = ?,`series` = ?,`venue` = ?,`seriesid` = ?,`matchstatuscode` = ?,`matchstatus` = ?,`umpire` = ?,`tossinfo` = ?,`matchno` = ?,`matchtype` = ?,`matchtypecode` = ?,`matchresult` = ?,`startdate` = ?,`serverdate` = ?,`teama` = ?,`teamb` = ?,`teamalogo` = ?,`teamblogo` = ? WHERE `Id` = ?";
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  * given to the constructor.
  */
 public  final class PastMatchesRoomDao implements PastMatchesDao {
-    private final b.r.g_2 database;
-    private final b.r.c_2 insertAdapter;
-    private final b.r.c_2 replaceAdapter;
-    private final b.r.b_2 deleteAdapter;
-    private final b.r.b_2 updateAdapter;
+    private final androidx.room.RoomDatabase database;
+    private final androidx.room.EntityInsertionAdapter insertAdapter;
+    private final androidx.room.EntityInsertionAdapter replaceAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter deleteAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final b.r.k deleteAllStatement;
+    private final androidx.room.SharedSQLiteStatement deleteAllStatement;
 
-    private final b.r.k deleteByIdStatement;
+    private final androidx.room.SharedSQLiteStatement deleteByIdStatement;
 
-    public PastMatchesRoomDao(b.r.g_2 database) {
+    public PastMatchesRoomDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter =new PastMatchInsertAbortAdapter(this,database);
         this.replaceAdapter=new PastMatchInsertReplaceAdapter(this,database);
@@ -34,8 +34,8 @@ public  final class PastMatchesRoomDao implements PastMatchesDao {
     @Override
     public List<MatchSummary> getAll() {
         // There is no ORDER BY, so callers get rows in whatever order SQLite returns them.
-        final b.r.j_2 ___query = b.r.j_2.a("SELECT * FROM pastmatches", 0);
-        final Cursor ___cursor = this.database.a(___query);
+        final androidx.room.RoomSQLiteQuery ___query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM pastmatches", 0);
+        final Cursor ___cursor = this.database.query(___query);
         try {
 
             // Column indexes are looked up once, before the loop. getColumnIndexOrThrow throws if
@@ -126,7 +126,7 @@ public  final class PastMatchesRoomDao implements PastMatchesDao {
             return _result;
         } finally {
             ___cursor.close();
-            ___query.b();
+            ___query.release();
         }
     }
 
@@ -134,15 +134,15 @@ public  final class PastMatchesRoomDao implements PastMatchesDao {
     public void insert(List<MatchSummary> matchSummaryList) {
         // Only the replace adapter is used here, so an incoming row that hits a uniqueness
         // constraint overwrites the stored one instead of failing the batch.
-        this.database.b();
+        this.database.beginTransaction();
         try {
-            this.replaceAdapter.a(matchSummaryList);
+            this.replaceAdapter.insert(matchSummaryList);
             // This call is reached only if writing the whole list raised no exception.
-            this.database.j();
+            this.database.setTransactionSuccessful();
         } finally {
             // d() sits in finally so it runs after both success and failure; on failure, j() has
             // been skipped.
-            this.database.d();
+            this.database.endTransaction();
         }
     }
 

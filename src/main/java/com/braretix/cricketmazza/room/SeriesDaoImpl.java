@@ -13,24 +13,24 @@ import java.util.List;
  */
 public final class SeriesDaoImpl implements SeriesListDao {
 
-    private final b.r.g_2 database;
+    private final androidx.room.RoomDatabase database;
 
-    private final b.r.c_2 insertOrReplaceAdapter;
+    private final androidx.room.EntityInsertionAdapter insertOrReplaceAdapter;
 
-    private final b.r.c_2 insertionAdapter;
+    private final androidx.room.EntityInsertionAdapter insertionAdapter;
 
-    private final b.r.b_2 deleteAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    private final b.r.b_2 updateAdapter;
+    private final androidx.room.EntityDeletionOrUpdateAdapter updateAdapter;
 
-    private final b.r.k deleteAllStatement;
+    private final androidx.room.SharedSQLiteStatement deleteAllStatement;
 
-    private final b.r.k deleteByIdStatement;
+    private final androidx.room.SharedSQLiteStatement deleteByIdStatement;
 
-    private final b.r.k updateNameStatement;
+    private final androidx.room.SharedSQLiteStatement updateNameStatement;
 
 
-    public SeriesDaoImpl(final b.r.g_2 database) {
+    public SeriesDaoImpl(final androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new SeriesInsertAdapter(this,database);
         this.insertOrReplaceAdapter = new SeriesInsertOrReplaceAdapter(this,database);
@@ -43,8 +43,8 @@ public final class SeriesDaoImpl implements SeriesListDao {
 
     @Override
     public List<Series> getAll() {
-        final b.r.j_2 _sql = b.r.j_2.a("SELECT * FROM series", 0);
-        Cursor _cursor = database.a(_sql);
+        final androidx.room.RoomSQLiteQuery _sql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM series", 0);
+        Cursor _cursor = database.query(_sql);
         try {
 
             // Indexes are resolved once before the loop. getColumnIndexOrThrow fails at once if a
@@ -69,7 +69,7 @@ public final class SeriesDaoImpl implements SeriesListDao {
         } finally {
             // The cursor is closed and _sql released even if reading a row throws.
             _cursor.close();
-            _sql.b();
+            _sql.release();
         }
     }
 
@@ -77,12 +77,12 @@ public final class SeriesDaoImpl implements SeriesListDao {
     public void insert(final List<Series> list) {
         // A clashing Id replaces the stored row rather than being rejected. j() runs only when
         // every row was written without throwing, and d() runs in every case.
-        database.b();
+        database.beginTransaction();
         try {
-            insertOrReplaceAdapter.a(list);
-            database.j();
+            insertOrReplaceAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 

@@ -2,11 +2,11 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.model.Series;
 
-class SeriesDeleteAdapter extends b.r.b_2<Series> {
+class SeriesDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Series> {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesDeleteAdapter(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesDeleteAdapter(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -15,7 +15,7 @@ class SeriesDeleteAdapter extends b.r.b_2<Series> {
      * Rows are matched on Id alone; the other columns play no part.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM `series` WHERE `Id` = ?";
     }
 }

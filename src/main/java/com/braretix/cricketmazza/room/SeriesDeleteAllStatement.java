@@ -1,10 +1,10 @@
 package com.braretix.cricketmazza.room;
 
-class SeriesDeleteAllStatement extends b.r.k {
+class SeriesDeleteAllStatement extends androidx.room.SharedSQLiteStatement {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesDeleteAllStatement(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesDeleteAllStatement(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -13,7 +13,7 @@ class SeriesDeleteAllStatement extends b.r.k {
      * No placeholders; this empties the whole series table in one statement.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM series";
     }
 }

@@ -1,10 +1,10 @@
 package com.braretix.cricketmazza.room;
 
-class SeriesDeleteByIdStatement extends b.r.k {
+class SeriesDeleteByIdStatement extends androidx.room.SharedSQLiteStatement {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesDeleteByIdStatement(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesDeleteByIdStatement(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -13,7 +13,7 @@ class SeriesDeleteByIdStatement extends b.r.k {
      * One placeholder, which is the Id of the row to remove.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM series WHERE Id = ?";
     }
 }

@@ -2,11 +2,11 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.model.Series;
 
-class SeriesInsertOrReplaceAdapter extends b.r.c_2<Series> {
+class SeriesInsertOrReplaceAdapter extends androidx.room.EntityInsertionAdapter<Series> {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesInsertOrReplaceAdapter(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesInsertOrReplaceAdapter(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -15,7 +15,7 @@ class SeriesInsertOrReplaceAdapter extends b.r.c_2<Series> {
      * OR REPLACE deletes the row with a clashing Id and then writes this one.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "INSERT OR REPLACE INTO `series`(`Id`,`seriesname`,`status`) VALUES (?,?,?)";
     }
 
@@ -24,20 +24,20 @@ class SeriesInsertOrReplaceAdapter extends b.r.c_2<Series> {
      * no null check.
      */
     @Override
-    public void a(b.s.a.f_2 statement, Series series) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Series series) {
         if (series.getId() == null) {
-            statement.a(1);
+            statement.bindNull(1);
         } else {
-            statement.a(1, series.getId());
+            statement.bindString(1, series.getId());
         }
 
         if (series.getName() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.a(2, series.getName());
+            statement.bindString(2, series.getName());
         }
 
-        statement.a(3, series.getStatus());
+        statement.bindLong(3, series.getStatus());
     }
 
 }

@@ -2,11 +2,11 @@ package com.braretix.cricketmazza.room;
 
 import com.braretix.cricketmazza.model.Series;
 
-class SeriesUpdateAdapter extends b.r.b_2<Series> {
+class SeriesUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Series> {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesUpdateAdapter(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesUpdateAdapter(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -15,7 +15,7 @@ class SeriesUpdateAdapter extends b.r.b_2<Series> {
      * Id is bound twice: once as the new value and once as the key of the row to change.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "UPDATE OR ABORT `series` SET `Id` = ?,`seriesname` = ?,`status` = ? WHERE `Id` = ?";
     }
 }

@@ -1,10 +1,10 @@
 package com.braretix.cricketmazza.room;
 
-class SeriesUpdateNameStatement extends b.r.k {
+class SeriesUpdateNameStatement extends androidx.room.SharedSQLiteStatement {
 
     final SeriesDaoImpl daoImpl;
 
-    SeriesUpdateNameStatement(SeriesDaoImpl daoImpl, b.r.g_2 database) {
+    SeriesUpdateNameStatement(SeriesDaoImpl daoImpl, androidx.room.RoomDatabase database) {
         super(database);
         this.daoImpl = daoImpl;
     }
@@ -13,7 +13,7 @@ class SeriesUpdateNameStatement extends b.r.k {
      * The name is bound first and Id second, matching placeholder order.
      */
     @Override
-    public String c() {
+    public String createQuery() {
         return "UPDATE series SET seriesname=? WHERE Id = ?";
     }
 }

@@ -1,15 +1,15 @@
 package com.braretix.cricketmazza.room;
 
-class UpdateMatchQuery extends b.r.k {
+class UpdateMatchQuery extends androidx.room.SharedSQLiteStatement {
     final MatchDaoImpl dao;
 
-    UpdateMatchQuery(MatchDaoImpl matchDaoImpl, b.r.g_2 database) {
+    UpdateMatchQuery(MatchDaoImpl matchDaoImpl, androidx.room.RoomDatabase database) {
         super(database);
         dao = matchDaoImpl;
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // There are 12 SET columns, then Id as placeholder 13. Columns not listed keep their
         // values.
         return "UPDATE matches SET title=?,teama=?,teamb=?,teamalogo=?,teamblogo=?,venue=?,series=?,matchno=?,matchresult=?,livematchid=?,matchtype=?,matchstatus=? WHERE Id = ?";

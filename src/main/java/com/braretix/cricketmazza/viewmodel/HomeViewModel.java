@@ -2,7 +2,7 @@ package com.braretix.cricketmazza.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.domain.CricketRepository;
 import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
@@ -26,7 +26,7 @@ public final class HomeViewModel extends ProjectViewModel{
     private BaseDao newsDao;
 
     @Inject
-    public HomeViewModel(CricketRepository projectRepository, MatchDao homedao, BaseDao newsdao, Application application, f.a.b.a_2 disposable) {
+    public HomeViewModel(CricketRepository projectRepository, MatchDao homedao, BaseDao newsdao, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
         super(projectRepository, application, disposable);
         this.homeDao = homedao;
         this.newsDao = newsdao;
@@ -44,11 +44,11 @@ public final class HomeViewModel extends ProjectViewModel{
      * Field initialisers run before the constructor body, so this holder exists before loadHome
      * can be called, even though it is declared below it.
      */
-    private final x<List<Match>> homeLiveData = new x<>();
-    public final x<List<Match>> getHomeLiveData() {
+    private final MutableLiveData<List<Match>> homeLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<Match>> getHomeLiveData() {
         return this.homeLiveData;
     }
 
-    private final x<List<NewsItem>> newsLiveData = new x<>();
+    private final MutableLiveData<List<NewsItem>> newsLiveData = new MutableLiveData<>();
 
 }

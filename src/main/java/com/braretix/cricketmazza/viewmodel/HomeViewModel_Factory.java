@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds HomeViewModel from five providers. None of them is read when the factory is created, only
  * when an instance is asked for.
  */
-public final class HomeViewModel_Factory implements e.b.c_2<HomeViewModel> {
+public final class HomeViewModel_Factory implements dagger.internal.Factory<HomeViewModel> {
   private final Provider<CricketRepository> projectRepositoryProvider;
 
   private final Provider<MatchDao> homeDaoProvider;
@@ -21,12 +21,12 @@ public final class HomeViewModel_Factory implements e.b.c_2<HomeViewModel> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f.a.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
   public HomeViewModel_Factory(Provider<CricketRepository> projectRepositoryProvider,
       Provider<MatchDao> homeDaoProvider, Provider<BaseDao> newsDaoProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.projectRepositoryProvider = projectRepositoryProvider;
     this.homeDaoProvider = homeDaoProvider;
     this.newsDaoProvider = newsDaoProvider;
@@ -44,7 +44,7 @@ public final class HomeViewModel_Factory implements e.b.c_2<HomeViewModel> {
   public static HomeViewModel_Factory create(Provider<CricketRepository> projectRepositoryProvider,
       Provider<MatchDao> homeDaoProvider, Provider<BaseDao> newsDaoProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new HomeViewModel_Factory(projectRepositoryProvider, homeDaoProvider, newsDaoProvider, applicationProvider, disposableProvider);
   }
 
@@ -55,7 +55,7 @@ public final class HomeViewModel_Factory implements e.b.c_2<HomeViewModel> {
   public static HomeViewModel newInstance(Provider<CricketRepository> projectRepositoryProvider,
       Provider<MatchDao> homeDaoProvider, Provider<BaseDao> newsDaoProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new HomeViewModel(projectRepositoryProvider.get(), homeDaoProvider.get(), newsDaoProvider.get(), applicationProvider.get(), disposableProvider.get());
   }
 }

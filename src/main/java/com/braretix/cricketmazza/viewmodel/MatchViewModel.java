@@ -2,7 +2,7 @@ package com.braretix.cricketmazza.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.domain.CricketRepository;
 import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
@@ -15,7 +15,7 @@ public final class MatchViewModel extends ProjectViewModel{
     private final String tag = MatchViewModel.class.getName();
 
     @Inject
-    public MatchViewModel(CricketRepository projectRepository, Application application, f.a.b.a_2 disposable) {
+    public MatchViewModel(CricketRepository projectRepository, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
         super(projectRepository, application, disposable);
     }
     /**
@@ -24,19 +24,19 @@ public final class MatchViewModel extends ProjectViewModel{
     private void loadMatch(String matchid){
         getProjectRepository().loadMatchInfo(matchid,matchLiveData, getUiStatus());
     }
-    private final x<MatchDetailResponse> matchLiveData = new x<>();
-    public final x<MatchDetailResponse> getMatchLiveData() {
+    private final MutableLiveData<MatchDetailResponse> matchLiveData = new MutableLiveData<>();
+    public final MutableLiveData<MatchDetailResponse> getMatchLiveData() {
         return this.matchLiveData;
     }
 
-    private final x<String> matchIdLiveData = new x<>();
+    private final MutableLiveData<String> matchIdLiveData = new MutableLiveData<>();
     /**
      * Stores the id first, then loads with the value read back. String.valueOf turns a null read
      * back into the text "null".
      */
     public final void fetchMatch(String matchid) {
-        matchIdLiveData.b(matchid);
-        loadMatch(String.valueOf(matchIdLiveData.a()));
+        matchIdLiveData.setValue(matchid);
+        loadMatch(String.valueOf(matchIdLiveData.getValue()));
     }
 
 }

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Same pattern as HomeViewModel_Factory with three providers. Nothing is resolved until get() or
  * newInstance runs.
  */
-public final class MatchViewModel_Factory implements e.b.c_2<MatchViewModel> {
+public final class MatchViewModel_Factory implements dagger.internal.Factory<MatchViewModel> {
   private final Provider<CricketRepository> projectRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f.a.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
   public MatchViewModel_Factory(Provider<CricketRepository> projectRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.projectRepositoryProvider = projectRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.disposableProvider = disposableProvider;
@@ -34,7 +34,7 @@ public final class MatchViewModel_Factory implements e.b.c_2<MatchViewModel> {
   public static MatchViewModel_Factory create(
       Provider<CricketRepository> projectRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new MatchViewModel_Factory(projectRepositoryProvider, applicationProvider, disposableProvider);
   }
 
@@ -43,7 +43,7 @@ public final class MatchViewModel_Factory implements e.b.c_2<MatchViewModel> {
    */
   public static MatchViewModel newInstance(Provider<CricketRepository> projectRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<f.a.b.a_2> disposableProvider) {
+      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new MatchViewModel(projectRepositoryProvider.get(), applicationProvider.get(), disposableProvider.get());
   }
 }

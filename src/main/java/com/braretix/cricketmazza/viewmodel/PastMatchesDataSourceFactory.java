@@ -2,9 +2,9 @@ package com.braretix.cricketmazza.viewmodel;
 
 import android.util.Log;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
-import b.p.f_2;
+import androidx.paging.DataSource;
 
 import com.braretix.cricketmazza.network.ApiService;
 import com.braretix.cricketmazza.domain.PagedDataSource;
@@ -15,9 +15,9 @@ import com.braretix.cricketmazza.ui.utils.ApplicationHelper;
 /**
  * Supplies paged MatchSummary sources keyed by Integer.
  */
-public final class PastMatchesDataSourceFactory extends f_2.a_2<Integer, MatchSummary> {
+public final class PastMatchesDataSourceFactory extends DataSource.Factory<Integer, MatchSummary> {
 
-    private final x<PagedDataSource> sourceLiveData;
+    private final MutableLiveData<PagedDataSource> sourceLiveData;
 
     private final ApiService networkService;
 
@@ -25,14 +25,14 @@ public final class PastMatchesDataSourceFactory extends f_2.a_2<Integer, MatchSu
 
     private final ApplicationHelper netHelper;
 
-    private final f.a.b.a_2 compositeDisposable;
+    private final io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
-    public PastMatchesDataSourceFactory(ApiService networkService, PastMatchesDao dbdata, ApplicationHelper net, f.a.b.a_2 compositeDisposable) {
+    public PastMatchesDataSourceFactory(ApiService networkService, PastMatchesDao dbdata, ApplicationHelper net, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         this.networkService = networkService;
         this.dbData = dbdata;
         this.netHelper = net;
         this.compositeDisposable = compositeDisposable;
-        sourceLiveData = new x<>();
+        sourceLiveData = new MutableLiveData<>();
     }
 
 
@@ -41,10 +41,10 @@ public final class PastMatchesDataSourceFactory extends f_2.a_2<Integer, MatchSu
      * disposable. It goes to sourceLiveData before it is returned.
      */
     @Override
-    public f_2<Integer, MatchSummary> a() {
+    public DataSource<Integer, MatchSummary> create() {
         Log.e("TAG"," recent step 2");
         PagedDataSource pagedDataSource = new PagedDataSource(this.networkService, this.dbData, this.netHelper, this.compositeDisposable);
-        sourceLiveData.a(pagedDataSource);
+        sourceLiveData.postValue(pagedDataSource);
         return pagedDataSource;
     }
 

@@ -7,10 +7,10 @@ import com.braretix.cricketmazza.domain.CricketRepository
 import com.braretix.cricketmazza.ui.utils.LoadState
 import javax.inject.Inject
 
-class ProjectViewModel @Inject
+open class ProjectViewModel @Inject
 constructor(
     val projectRepository: CricketRepository, private val app: Application,
-    private val compositeDisposable: f.a.b.a_2
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable
 ) : AndroidViewModel(app) {
     private var statusField: MutableLiveData<LoadState>? = null
 
@@ -29,7 +29,7 @@ constructor(
 
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.a()
+        compositeDisposable.clear()
     }
 
 }

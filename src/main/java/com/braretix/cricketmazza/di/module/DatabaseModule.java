@@ -18,10 +18,10 @@ public class DatabaseModule {
     public CwixDatabase provideDatabase(Application application) {
         // The database lives in the file "dbcw.db"; renaming it leaves data stored under the old
         // name behind.
-        b.r.g_2.a_2 builder = b.r.f_2.a(application, CwixDatabase.class, "dbcw.db");
-        builder.a();
-        builder.c();
-        return (CwixDatabase) builder.b();
+        androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(application, CwixDatabase.class, "dbcw.db");
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        return (CwixDatabase) builder.build();
     }
 
     @Singleton

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Dagger factory that delegates to NetworkModule.provideDebugTool on every get().
  */
-public final class DebugToolFactory implements Factory<f.a.b.a_2> {
+public final class DebugToolFactory implements Factory<io.reactivex.disposables.CompositeDisposable> {
   private final NetworkModule module;
 
   public DebugToolFactory(NetworkModule module) {
@@ -17,17 +17,17 @@ public final class DebugToolFactory implements Factory<f.a.b.a_2> {
     return new DebugToolFactory(module);
   }
 
-  public static f.a.b.a_2 proxyProvideDebugTool(NetworkModule instance) {
+  public static io.reactivex.disposables.CompositeDisposable proxyProvideDebugTool(NetworkModule instance) {
     return provideDebugTool(instance);
   }
 
-  public static f.a.b.a_2 provideDebugTool(NetworkModule instance) {
+  public static io.reactivex.disposables.CompositeDisposable provideDebugTool(NetworkModule instance) {
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(instance.provideDebugTool(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public f.a.b.a_2 get() {
+  public io.reactivex.disposables.CompositeDisposable get() {
     return proxyProvideDebugTool(module);
   }
 }

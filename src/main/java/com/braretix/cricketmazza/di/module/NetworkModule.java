@@ -6,7 +6,7 @@ import com.braretix.cricketmazza.network.ApiService;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 
-import j.x;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,12 +32,12 @@ public class NetworkModule {
     @Singleton
     ApiService provideApi(OkHttpClient okClient) {
 
-        x.a_2 builder = new x.a_2();
-        builder.a("https://www.scores.example/rest/");
-        builder.a(j.b.a.a_2.a(new Gson()));
-        builder.a(j.a.a.h_2.a());
-        builder.a(okClient);
-        return builder.a().a(ApiService.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("https://www.scores.example/rest/");
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
+        builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+        builder.client(okClient);
+        return builder.build().create(ApiService.class);
     }
 
 
@@ -80,7 +80,7 @@ public class NetworkModule {
         return interceptor;
     }
 
-    f.a.b.a_2 provideDebugTool() {
-        return new f.a.b.a_2();
+    io.reactivex.disposables.CompositeDisposable provideDebugTool() {
+        return new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -21,7 +21,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
      * request fails.
      */
     @Override
-    public void a() {
+    public void onTokenRefresh() {
 
         requestManager = VolleyRequest.getInstance();
         requestManager.init(this, "", "");

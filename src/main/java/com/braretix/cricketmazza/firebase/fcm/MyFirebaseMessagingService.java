@@ -9,7 +9,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.i_2;
+import androidx.core.app.NotificationCompat;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
@@ -41,13 +41,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String CHANNEL_ID = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        i_2.c_2 mBuilder = new i_2.c_2(this, CHANNEL_ID);
-        mBuilder.c(R.mipmap.ic_launcher);
-        mBuilder.c(title);
-        mBuilder.b(detail);
-        mBuilder.a(true);
-        mBuilder.a(defaultSoundUri);
-        mBuilder.a(resultPendingIntent);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        mBuilder.setContentTitle(title);
+        mBuilder.setContentText(detail);
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSound(defaultSoundUri);
+        mBuilder.setContentIntent(resultPendingIntent);
         // NotificationChannel exists only from API 26. Creating a channel again with the same
         // values changes nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -57,15 +57,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // With a fixed id, each new notification replaces the one shown before it.
         int m = 1;
-        mNotificationManager.notify(m, mBuilder.a());
+        mNotificationManager.notify(m, mBuilder.build());
 
 
     }
 
     @Override
-    public void a(RemoteMessage remoteMessage) {
-        String title = (String) remoteMessage.v().get("title");
-        String detail = (String) remoteMessage.v().get("detail");
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        String title = (String) remoteMessage.getData().get("title");
+        String detail = (String) remoteMessage.getData().get("detail");
 
         showNotification(title,detail);
 

@@ -1,13 +1,13 @@
 package com.braretix.cricketmazza.matches.adapters;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.reflect.KProperty;
 
 // Observable delegate behind the items of PastMatchesAdapter; notifies the adapter on every change.
-public final class ItemsObservable extends g.c.b_2 {
+public final class ItemsObservable extends kotlin.properties.ObservableProperty {
     final Object initialItems;
     final PastMatchesAdapter adapter;
 
@@ -18,8 +18,8 @@ public final class ItemsObservable extends g.c.b_2 {
     }
 
     @Override
-    protected void a( KProperty property,  Object oldValue, Object newValue) {
-        g_2.b(property, "property");
+    protected void afterChange( KProperty property,  Object oldValue, Object newValue) {
+        Intrinsics.checkParameterIsNotNull(property, "property");
         List newItems = (List)newValue;
         List oldItems = (List)oldValue;
 

@@ -2,28 +2,28 @@ package com.braretix.cricketmazza.matches.adapters;
 
 import com.braretix.cricketmazza.model.Match;
 
-import g.b.a.c_2;
-import g.b.b.g_2;
-import g.b.b.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Treats two matches as the same item when their ids are equal.
-final class MatchSameIdComparator  extends h_2 implements c_2 {
+final class MatchSameIdComparator  extends Lambda implements Function2 {
     /**
      * A single shared instance, since the comparison keeps no state.
      */
     public final static MatchSameIdComparator INSTANCE;
 
     @Override
-    public Object a(Object o, Object n) {
+    public Object invoke(Object o, Object n) {
         return isSameMatch((Match) o, (Match) n);
     }
 
     public final boolean isSameMatch( Match o,  Match n) {
-        g_2.b(o, "o");
-        g_2.b(n, "n");
+        Intrinsics.checkParameterIsNotNull(o, "o");
+        Intrinsics.checkParameterIsNotNull(n, "n");
         // Only getId is compared, so two matches whose other fields differ still count as the same
         // item.
-        return g_2.a(o.getId(),n.getId());
+        return Intrinsics.areEqual(o.getId(),n.getId());
     }
 
     MatchSameIdComparator() {

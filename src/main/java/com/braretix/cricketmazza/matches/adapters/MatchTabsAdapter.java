@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Page count and titles come from titles, so fragments needs at least as many entries as titles.
  */
-public final class MatchTabsAdapter extends w {
+public final class MatchTabsAdapter extends FragmentPagerAdapter {
 
     private List<String> titles;
     private List<? extends Fragment> fragments;
@@ -29,23 +29,23 @@ public final class MatchTabsAdapter extends w {
     public MatchTabsAdapter(FragmentManager fragmentManager,  List<? extends Fragment> data,
                             List<String> name) {
         super(fragmentManager);
-        g_2.b(data, "data");
-        g_2.b(name, "name");
+        Intrinsics.checkParameterIsNotNull(data, "data");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         titles=name;
         fragments= data;
         arguments = new Bundle();
     }
 
     public final void setIds(String matchid,String seriesid) {
-        g_2.b(matchid, "matchid");
-        g_2.b(seriesid, "seriesid");
+        Intrinsics.checkParameterIsNotNull(matchid, "matchid");
+        Intrinsics.checkParameterIsNotNull(seriesid, "seriesid");
         this.matchId = matchid;
         this.seriesId = seriesid;
     }
 
     // Returns the fragment for the given page, carrying the current series and match ids.
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // One Bundle is shared by every fragment returned here; each call rewrites it with the ids
         // from the latest setIds.
         arguments.putString("id", seriesId );

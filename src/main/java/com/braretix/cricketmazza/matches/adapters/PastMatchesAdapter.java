@@ -16,14 +16,14 @@ import com.braretix.cricketmazza.ui.utils.NetworkUtils;
 import com.braretix.cricketmazza.ui.utils.customviews.textview.BoldTextView;
 import com.braretix.cricketmazza.ui.utils.customviews.textview.LightTextView;
 
-import d.c.a.C;
-import d.c.a.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.b.b.g_2;
-import g.b.b.j_2;
-import g.b.b.m;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
     /**
      * Holds the items list; reads and writes go through it with delegatedProperties[0].
      */
-    private final g.c.c_2 itemsDelegate;
+    private final kotlin.properties.ReadWriteProperty itemsDelegate;
     private final Context appContext;
 
     // Property metadata for the delegated "items" property.
@@ -49,65 +49,65 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
         KProperty[] properties = new KProperty[1];
         // Index 0 describes the items property, and both getItems and setItems pass it to the
         // delegate.
-        j_2 itemsProperty = new j_2(m.a(PastMatchesAdapter.class), "items", "getItems()Ljava/util/List;");
-        m.a(itemsProperty);
+        MutablePropertyReference1Impl itemsProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(PastMatchesAdapter.class), "items", "getItems()Ljava/util/List;");
+        Reflection.mutableProperty1(itemsProperty);
         properties[0] = itemsProperty;
         delegatedProperties = properties;
     }
 
     public PastMatchesAdapter(Context ctxx) {
         super();
-        g_2.b(ctxx, "ctxx");
+        Intrinsics.checkParameterIsNotNull(ctxx, "ctxx");
         this.appContext = ctxx;
         // context and appContext refer to the same object passed to the constructor.
         this.context = this.appContext;
-        g.c.a_2 delegates = g.c.a_2.a;
-        List initialItems = g.a.a_2.a();
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
+        List initialItems = kotlin.collections.CollectionsKt.emptyList();
         // The same list object is both the initial items and the initial value, so the first
         // setItems is compared against it.
-        this.itemsDelegate = (g.c.c_2)(new ItemsObservable(initialItems, initialItems, this));
+        this.itemsDelegate = (kotlin.properties.ReadWriteProperty)(new ItemsObservable(initialItems, initialItems, this));
     }
 
     @Override
     public void onBindViewHolder(PastMatchesAdapter.PastMatchViewHolder holder, int position) {
-        g_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Match match = (Match)this.getItems().get(position);
         OnItemClickListener itemListener = this.listener;
         if(this.listener==null){
-            g_2.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
 
         Context itemContext = this.context;
         if(this.context==null){
-            g_2.b("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
         }
 
         holder.bind(match, itemListener, itemContext);
     }
 
     public final void setItems(List<? extends Match> list) {
-        g_2.b(list, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         // Writing through the delegate is what fires ItemsObservable and so updates the
         // RecyclerView.
-        this.itemsDelegate.a(this, delegatedProperties[0], list);
+        this.itemsDelegate.setValue(this, delegatedProperties[0], list);
     }
 
     public final void setListener(OnItemClickListener mylistener) {
-        g_2.b(mylistener, "mylistener");
+        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
         this.listener = mylistener;
     }
 
     @Override
     public PastMatchesAdapter.PastMatchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pastmatch_item, parent, false);
-        g_2.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         return new PastMatchesAdapter.PastMatchViewHolder(v);
     }
 
     public final List<Match> getItems() {
-        return (List)this.itemsDelegate.a(this, delegatedProperties[0]);
+        return (List)this.itemsDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -135,9 +135,9 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
         }
 
         public final void bind(Match listdata, OnItemClickListener mylistener, Context ctx) {
-            g_2.b(listdata, "listdata");
-            g_2.b(mylistener, "mylistener");
-            g_2.b(ctx, "ctx");
+            Intrinsics.checkParameterIsNotNull(listdata, "listdata");
+            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
+            Intrinsics.checkParameterIsNotNull(ctx, "ctx");
             this.teamAName.setText((CharSequence)listdata.getTeamA());
             this.teamBName.setText((CharSequence)listdata.getTeamB());
             this.title.setText((CharSequence)listdata.getTitle());
@@ -154,20 +154,20 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             this.date.setText(NetworkUtils.formatDate(listdata.getStartDate())+ ", "+
                     NetworkUtils.formatTime(listdata.getStartDate()));
             CharSequence logo = (CharSequence)listdata.getTeamALogo();
-            g_2.a(logo, "listdata?.teamALogo");
+            Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamALogo");
             // Logos load only when both URLs are non-empty; otherwise neither image view gets a
             // request.
             if(logo.length() > 0) {
                 logo = (CharSequence)listdata.getTeamBLogo();
-                g_2.a(logo, "listdata?.teamBLogo");
+                Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamBLogo");
                 if(logo.length() > 0) {
-                    J request = C.a(ctx).a(listdata.getTeamALogo());
+                    RequestCreator request = Picasso.with(ctx).load(listdata.getTeamALogo());
 
-                    request.a(R.mipmap.ic_placeholder_round);
-                    request.a(this.teamALogo);
-                    J request2 = C.a(ctx).a(listdata.getTeamBLogo());
-                    request2.a(R.mipmap.ic_placeholder_round);
-                    request2.a(this.teamBLogo);
+                    request.placeholder(R.mipmap.ic_placeholder_round);
+                    request.into(this.teamALogo);
+                    RequestCreator request2 = Picasso.with(ctx).load(listdata.getTeamBLogo());
+                    request2.placeholder(R.mipmap.ic_placeholder_round);
+                    request2.into(this.teamBLogo);
                 }
             }
 
@@ -182,43 +182,43 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
          */
         public PastMatchViewHolder(View itemView) {
             super(itemView);
-            g_2.b(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             View view = itemView.findViewById(R.id.tvtitle);
-            g_2.a(view, "itemView.findViewById(R.id.tvtitle)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvtitle)");
             this.title = (LightTextView)view;
             view = itemView.findViewById(R.id.tvvanue);
-            g_2.a(view, "itemView.findViewById(R.id.tvvanue)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvvanue)");
             this.venue = (LightTextView)view;
             view = itemView.findViewById(R.id.iv1);
-            g_2.a(view, "itemView.findViewById(R.id.iv1)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.iv1)");
             this.teamALogo = (CircleImageView)view;
             view = itemView.findViewById(R.id.iv2);
-            g_2.a(view, "itemView.findViewById(R.id.iv2)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.iv2)");
             this.teamBLogo = (CircleImageView)view;
             view = itemView.findViewById(R.id.tvteamA);
-            g_2.a(view, "itemView.findViewById(R.id.tvteamA)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvteamA)");
             this.teamAName = (BoldTextView)view;
             view = itemView.findViewById(R.id.tvteamB);
-            g_2.a(view, "itemView.findViewById(R.id.tvteamB)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvteamB)");
             this.teamBName = (BoldTextView)view;
             view = itemView.findViewById(R.id.tvcomment);
-            g_2.a(view, "itemView.findViewById(R.id.tvcomment)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvcomment)");
             this.comment = (LightTextView)view;
             view = itemView.findViewById(R.id.tvdate);
-            g_2.a(view, "itemView.findViewById(R.id.tvdate)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvdate)");
             this.date = (LightTextView)view;
             view = itemView.findViewById(R.id.llroot);
-            g_2.a(view, "itemView.findViewById(R.id.llroot)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.llroot)");
             this.root = (LinearLayoutCompat)view;
         }
     }
 
     @Override
-    public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, g.b.a.c_2<? super T, ? super T, Boolean> compare) {
-        g_2.b(adapter, "$this$autoNotify");
-        g_2.b(old, "old");
-        g_2.b(list, "new");
-        g_2.b(compare, "compare");
+    public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, kotlin.jvm.functions.Function2<? super T, ? super T, Boolean> compare) {
+        Intrinsics.checkParameterIsNotNull(adapter, "$this$autoNotify");
+        Intrinsics.checkParameterIsNotNull(old, "old");
+        Intrinsics.checkParameterIsNotNull(list, "new");
+        Intrinsics.checkParameterIsNotNull(compare, "compare");
         // Forwards to the shared AutoNotify implementation, with this adapter as the receiver.
         AutoNotify.DefaultImpls.autoNotify(this,adapter, old, list, compare);
     }

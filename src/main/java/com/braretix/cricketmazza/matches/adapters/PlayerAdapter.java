@@ -12,7 +12,7 @@ import com.braretix.cricketmazza.ui.OnItemClickListener;
 import com.braretix.cricketmazza.model.SquadPlayer;
 import com.braretix.cricketmazza.ui.utils.customviews.textview.RegularTextView;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,27 +24,27 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
     private ArrayList<SquadPlayer> players;
 
     public final void setListener(OnItemClickListener mylistener) {
-        g_2.b(mylistener, "mylistener");
+        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
         this.listener = mylistener;
     }
 
     @Override
     public void onBindViewHolder(PlayerAdapter.PlayerViewHolder holder, int position) {
-        g_2.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Log.e("TAG"," data name "+this.players.get(position).getValue());
         SquadPlayer player = (SquadPlayer)this.players.get(position);
-        g_2.a(player, "listdata.get(position)");
+        Intrinsics.checkExpressionValueIsNotNull(player, "listdata.get(position)");
         SquadPlayer listdata = player;
         OnItemClickListener itemListener = this.listener;
         if(this.listener==null){
-            g_2.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
 
         holder.bind(listdata, itemListener);
     }
 
     public final void setPlayers(ArrayList<SquadPlayer> list) {
-        g_2.b(list, "list");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         // The list is kept by reference and no notify call is made here, so an attached
         // RecyclerView is not refreshed by this call.
         this.players = list;
@@ -53,9 +53,9 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
 
     @Override
     public PlayerAdapter.PlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.squad_player_tem, parent, false);
-        g_2.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         return new PlayerAdapter.PlayerViewHolder(v);
     }
 
@@ -63,7 +63,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
     public int getItemCount() {
         ArrayList<SquadPlayer> list = this.players;
         if(this.players==null){
-            g_2.b("listdata");
+            Intrinsics.throwUninitializedPropertyAccessException("listdata");
         }
 
         return list != null?list.size():null;
@@ -77,15 +77,15 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
          */
         public PlayerViewHolder(View itemView) {
             super(itemView);
-            g_2.b(itemView, "itemView");
+            Intrinsics.checkParameterIsNotNull(itemView, "itemView");
             View view = itemView.findViewById(R.id.tvname);
-            g_2.a(view, "itemView.findViewById(R.id.tvname)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvname)");
             this.nameView = (RegularTextView)view;
         }
 
         public final void bind(SquadPlayer listdata, OnItemClickListener mylistener) {
-            g_2.b(listdata, "listdata");
-            g_2.b(mylistener, "mylistener");
+            Intrinsics.checkParameterIsNotNull(listdata, "listdata");
+            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
             // Only the player's getValue text is shown in the row.
             this.nameView.setText((CharSequence)listdata.getValue());
         }

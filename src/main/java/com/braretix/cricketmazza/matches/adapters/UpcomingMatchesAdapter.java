@@ -14,8 +14,8 @@ import com.braretix.cricketmazza.ui.OnItemClickListener;
 import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.ui.utils.NetworkUtils;
 
-import d.c.a.C;
-import d.c.a.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -107,14 +107,14 @@ public class UpcomingMatchesAdapter extends PagerAdapter {
         // Logos are requested only when both URLs are non-empty; if either is empty, neither image
         // gets a request and both keep their layout drawable.
         if(!mainModel.getTeamALogo().isEmpty() && !mainModel.getTeamBLogo().isEmpty()){
-            J request= C.a(context).a(mainModel.getTeamALogo());
+            RequestCreator request= Picasso.with(context).load(mainModel.getTeamALogo());
 
-            request.a(R.mipmap.ic_placeholder_round);
-            request.a(iv1);
+            request.placeholder(R.mipmap.ic_placeholder_round);
+            request.into(iv1);
 
-            J request2= C.a(context).a(mainModel.getTeamBLogo());
-            request2.a(R.mipmap.ic_placeholder_round);
-            request2.a(iv2);
+            RequestCreator request2= Picasso.with(context).load(mainModel.getTeamBLogo());
+            request2.placeholder(R.mipmap.ic_placeholder_round);
+            request2.into(iv2);
         }
 
         // Status code "1", in any case, shows "1" in green; any other value, including null, shows

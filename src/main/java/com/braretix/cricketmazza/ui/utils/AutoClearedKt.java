@@ -7,7 +7,7 @@ public final class AutoClearedKt {
    * Each call makes a new holder bound to the lifecycle of this fragment.
    */
   public static final <T> AutoClearedValue<T> autoCleared(Fragment receiver) {
-    g.b.b.g_2.b(receiver, "$this$autoCleared");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "$this$autoCleared");
     return new AutoClearedValue<T>(receiver);
   }
 }

@@ -1,8 +1,8 @@
 package com.braretix.cricketmazza.ui.utils;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import kotlin.reflect.KProperty;
 
@@ -10,17 +10,17 @@ import kotlin.reflect.KProperty;
  * Holds a value tied to a fragment. Reading it throws before the first set and after the
  * fragment's ON_DESTROY has cleared it.
  */
-public final class AutoClearedValue<T> implements g.c.c_2<Fragment, T> {
+public final class AutoClearedValue<T> implements kotlin.properties.ReadWriteProperty<Fragment, T> {
 
   private T value;
   private final Fragment fragment;
 
   public AutoClearedValue(Fragment fragment) {
-    g.b.b.g_2.b(fragment, "fragment");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     this.fragment = fragment;
     // clear the held value when the fragment is destroyed
-    this.fragment.getLifecycle().a(new o() {
-      @z(androidx.lifecycle.l.a_2.ON_DESTROY)
+    this.fragment.getLifecycle().addObserver(new LifecycleObserver() {
+      @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
       public final void onDestroy() {
         value = null;
       }
@@ -30,9 +30,9 @@ public final class AutoClearedValue<T> implements g.c.c_2<Fragment, T> {
 
   // property getter
   @Override
-  public T a(Fragment fragment, KProperty<?> property) {
-    g.b.b.g_2.b(fragment, "thisRef");
-    g.b.b.g_2.b(property, "property");
+  public T getValue(Fragment fragment, KProperty<?> property) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "thisRef");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(property, "property");
     T vt = this.value;
     // A null here means not yet set or already cleared; both are reported the same way.
     if (vt == null) {
@@ -43,10 +43,10 @@ public final class AutoClearedValue<T> implements g.c.c_2<Fragment, T> {
 
   // property setter
   @Override
-  public void a(Fragment fragment, KProperty<?> property, T t) {
-    g.b.b.g_2.b(fragment, "thisRef");
-    g.b.b.g_2.b(property, "property");
-    g.b.b.g_2.b(t, "value");
+  public void setValue(Fragment fragment, KProperty<?> property, T t) {
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "thisRef");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(property, "property");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(t, "value");
     this.value = t;
   }
 }

@@ -1,7 +1,7 @@
 package com.braretix.cricketmazza.ui.utils;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -12,19 +12,19 @@ public interface AutoNotify {
          * Diffs old against list through DiffCallback and passes the result to adapter. compare
          * decides item identity, and equality is checked separately.
          */
-        public static <T> void autoNotify(AutoNotify $receiver, RecyclerView.a_2<?> adapter, List<? extends T> old,
-                                          List<? extends T> list, g.b.a.c_2<? super T, ? super T, Boolean> compare) {
+        public static <T> void autoNotify(AutoNotify $receiver, RecyclerView.Adapter<?> adapter, List<? extends T> old,
+                                          List<? extends T> list, kotlin.jvm.functions.Function2<? super T, ? super T, Boolean> compare) {
 
 
-            g.b.b.g_2.b(adapter, "$this$autoNotify");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(adapter, "$this$autoNotify");
 
-            g.b.b.g_2.b(old, "old");
-            g.b.b.g_2.b(list, "new");
-            g.b.b.g_2.b(compare, "compare");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(old, "old");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "new");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(compare, "compare");
 
-            o.b_2 result = o.a(new DiffCallback(compare, old, list));
-            g.b.b.g_2.a((Object) result, "DiffUtil.calculateDiff(o\u2026e() = new.size\n        })");
-            result.a(adapter);
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(new DiffCallback(compare, old, list));
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull((Object) result, "DiffUtil.calculateDiff(o\u2026e() = new.size\n        })");
+            result.dispatchUpdatesTo(adapter);
         }
     }
 

@@ -8,33 +8,33 @@ import java.util.List;
 
 public class ClientFactory
 {
-    public static d.a.c.c.g_2 createClient(Context context, String DynamicUrlPrifix) {
-        d.a.c.e_2.a_2 optionsBuilder = new d.a.c.e_2.a_2();
-        optionsBuilder.b(context.getResources().getString(R.string.app_key));
-        optionsBuilder.a(context.getResources().getString(R.string.google_api_keys));
-        optionsBuilder.c(DynamicUrlPrifix);
+    public static com.google.firebase.database.FirebaseDatabase createClient(Context context, String DynamicUrlPrifix) {
+        com.google.firebase.FirebaseOptions.Builder optionsBuilder = new com.google.firebase.FirebaseOptions.Builder();
+        optionsBuilder.setApplicationId(context.getResources().getString(R.string.app_key));
+        optionsBuilder.setApiKey(context.getResources().getString(R.string.google_api_keys));
+        optionsBuilder.setDatabaseUrl(DynamicUrlPrifix);
         // Built on every call but used only when no instance named "secondry" exists yet.
-        d.a.c.e_2 secondaryOrgConfig = optionsBuilder.a();
-        List<d.a.c.c_2> flintInstances = d.a.c.c_2.a(context);
-        d.a.c.c_2 secondary = null;
+        com.google.firebase.FirebaseOptions secondaryOrgConfig = optionsBuilder.build();
+        List<com.google.firebase.FirebaseApp> flintInstances = com.google.firebase.FirebaseApp.getApps(context);
+        com.google.firebase.FirebaseApp secondary = null;
         boolean exists = false;
-        for ( d.a.c.c_2 instance : flintInstances) {
+        for ( com.google.firebase.FirebaseApp instance : flintInstances) {
             // Must match the name used at creation below, so that later calls reuse the same
             // instance.
-            if (instance.c().equals("secondry")) {
+            if (instance.getName().equals("secondry")) {
                 secondary = instance;
                 exists = true;
             }
         }
         if (!exists) {
-            secondary = d.a.c.c_2.a(
+            secondary = com.google.firebase.FirebaseApp.initializeApp(
                     context,
                     secondaryOrgConfig,
                     "secondry"
             );
         }
-        d.a.c.c.g_2 adobeTargetClient = d.a.c.c.g_2.a(secondary);
-        secondary.d();
+        com.google.firebase.database.FirebaseDatabase adobeTargetClient = com.google.firebase.database.FirebaseDatabase.getInstance(secondary);
+        secondary.getOptions();
         return  adobeTargetClient;
     }
 }

@@ -5,5 +5,5 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Adds nothing to the interface it extends. Callers can implement it under this name.
  */
-public interface PageChangeListener extends ViewPager.e_2 {
+public interface PageChangeListener extends ViewPager.OnPageChangeListener {
 }

@@ -1,14 +1,14 @@
 package com.braretix.cricketmazza.ui.view.fragment;
 
-import d.a.c.c.c_2;
-import d.a.c.c.d_2;
-import d.a.c.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Copies ball and partnership fields, may start a flash for the last ball, then redraws player
  * stats.
  */
-public final class BallSnapshotListener implements o {
+public final class BallSnapshotListener implements ValueEventListener {
     final LiveScoreFragment fragment;
 
     BallSnapshotListener(LiveScoreFragment fragment) {
@@ -19,66 +19,66 @@ public final class BallSnapshotListener implements o {
     }
 
     @Override
-    public void a(c_2 dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
 
         LiveScoreFragment target = this.fragment;
-        c_2 child = dataSnapshot.a("ap");
-        target.setCurrentPartnership(String.valueOf(child.d()));
+        DataSnapshot child = dataSnapshot.child("ap");
+        target.setCurrentPartnership(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("bd");
-        target.setRunsOrMatchDetail(String.valueOf(child.d()));
+        child = dataSnapshot.child("bd");
+        target.setRunsOrMatchDetail(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("cb");
-        target.setCurrentBattingTeam(String.valueOf(child.d()));
+        child = dataSnapshot.child("cb");
+        target.setCurrentBattingTeam(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("lb");
-        target.setLastBallStatus(String.valueOf(child.d()));
+        child = dataSnapshot.child("lb");
+        target.setLastBallStatus(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("nr");
-        target.setRedFlashString(String.valueOf(child.d()));
+        child = dataSnapshot.child("nr");
+        target.setRedFlashString(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("p1b");
-        target.setPartnershipOneBallsPlayed(String.valueOf(child.d()));
+        child = dataSnapshot.child("p1b");
+        target.setPartnershipOneBallsPlayed(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("p1r");
-        target.setPartnershipOneRunsScored(String.valueOf(child.d()));
+        child = dataSnapshot.child("p1r");
+        target.setPartnershipOneRunsScored(String.valueOf(child.getValue()));
 
 
         target = this.fragment;
-        child = dataSnapshot.a("p2b");
-        target.setPartnershipTwoBallsPlayed(String.valueOf(child.d()));
+        child = dataSnapshot.child("p2b");
+        target.setPartnershipTwoBallsPlayed(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("p2r");
-        target.setPartnershipTwoRunsScored(String.valueOf(child.d()));
+        child = dataSnapshot.child("p2r");
+        target.setPartnershipTwoRunsScored(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("p14");
-        target.setPartnershipBallsFirstInnings(String.valueOf(child.d()));
+        child = dataSnapshot.child("p14");
+        target.setPartnershipBallsFirstInnings(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("p24");
-        target.setPartnershipBallsSecondInnings(String.valueOf(child.d()));
+        child = dataSnapshot.child("p24");
+        target.setPartnershipBallsSecondInnings(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("p16");
-        target.setPartnershipRunsScoredFirstInnings(String.valueOf(child.d()));
+        child = dataSnapshot.child("p16");
+        target.setPartnershipRunsScoredFirstInnings(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("p26");
-        target.setPartnershipRunScoredSecondInnings(String.valueOf(child.d()));
+        child = dataSnapshot.child("p26");
+        target.setPartnershipRunScoredSecondInnings(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("rb");
-        target.setBallBeforeUpdateBall(String.valueOf(child.d()));
+        child = dataSnapshot.child("rb");
+        target.setBallBeforeUpdateBall(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("s");
-        target.setLastBallRuns(String.valueOf(child.d()));
+        child = dataSnapshot.child("s");
+        target.setLastBallRuns(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("w");
-        target.setLastBallOut(String.valueOf(child.d()));
+        child = dataSnapshot.child("w");
+        target.setLastBallOut(String.valueOf(child.getValue()));
 
         // Flash only for boundaries and wickets
         if(fragment.lastBallStatus() != null){
@@ -107,6 +107,6 @@ public final class BallSnapshotListener implements o {
      * The argument is ignored, and the fragment keeps its last values.
      */
     @Override
-    public void a(d_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
     }
 }

@@ -1,13 +1,13 @@
 package com.braretix.cricketmazza.ui.view.fragment;
 
-import d.a.c.c.c_2;
-import d.a.c.c.d_2;
-import d.a.c.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Copies innings-level fields into the fragment, then redraws match info once.
  */
-public final class InningsSnapshotListener implements o {
+public final class InningsSnapshotListener implements ValueEventListener {
     final LiveScoreFragment fragment;
 
    InningsSnapshotListener(LiveScoreFragment fragment) {
@@ -18,59 +18,59 @@ public final class InningsSnapshotListener implements o {
     }
 
     @Override
-    public void a(c_2 dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
 
         LiveScoreFragment target = this.fragment;
-        c_2 child = dataSnapshot.a("c");
-        target.setCurrentInnings(String.valueOf(child.d()));
+        DataSnapshot child = dataSnapshot.child("c");
+        target.setCurrentInnings(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("rt");
+        child = dataSnapshot.child("rt");
         target.setMatchCurrentRunRate(String
-                .valueOf(child.d()));
+                .valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("st");
-        target.setCurrentMatchStatus(String.valueOf(child.d()));
+        child = dataSnapshot.child("st");
+        target.setCurrentMatchStatus(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("so");
-        target.setOverBetListString(String.valueOf(child.d()));
+        child = dataSnapshot.child("so");
+        target.setOverBetListString(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("c2");
-        target.setBowlingTeam(String.valueOf(child.d()));
+        child = dataSnapshot.child("c2");
+        target.setBowlingTeam(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("i");
-        target.setLiveScoreBoardToss(String.valueOf(child.d()));
+        child = dataSnapshot.child("i");
+        target.setLiveScoreBoardToss(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("lw");
-        target.setLiveScoreBoardWinMatch(String.valueOf(child.d()));
+        child = dataSnapshot.child("lw");
+        target.setLiveScoreBoardWinMatch(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("p1");
-        target.setPlayerOneText(String.valueOf(child.d()));
+        child = dataSnapshot.child("p1");
+        target.setPlayerOneText(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("p2");
-        target.setPlayerTwoText(String.valueOf(child.d()));
+        child = dataSnapshot.child("p2");
+        target.setPlayerTwoText(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("b");
-        target.setMatchDetailString(String.valueOf(child.d()));
+        child = dataSnapshot.child("b");
+        target.setMatchDetailString(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("pp");
-        target.setPowerPlayListString(String.valueOf(child.d()));
+        child = dataSnapshot.child("pp");
+        target.setPowerPlayListString(String.valueOf(child.getValue()));
 
         // The second team's run rate is set only when matchPhase() is 1. Otherwise it keeps its
         // previous value.
         if(fragment.matchPhase() == 1){
             target = this.fragment;
-            child = dataSnapshot.a("rt2");
-            target.setMatchCurrentRunRateTeamTwo(String.valueOf(child.d()));
+            child = dataSnapshot.child("rt2");
+            target.setMatchCurrentRunRateTeamTwo(String.valueOf(child.getValue()));
         }
         // Runs after every setter, so the redraw sees this snapshot complete.
         LiveScoreFragment.refreshMatchInfo(fragment);
@@ -82,6 +82,6 @@ public final class InningsSnapshotListener implements o {
      * The argument is ignored, and nothing is updated.
      */
     @Override
-    public void a(d_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
     }
 }

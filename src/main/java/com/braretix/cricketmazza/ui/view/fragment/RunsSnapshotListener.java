@@ -1,13 +1,13 @@
 package com.braretix.cricketmazza.ui.view.fragment;
 
-import d.a.c.c.c_2;
-import d.a.c.c.d_2;
-import d.a.c.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Copies run fields from a snapshot into the fragment, then redraws the scoreboard once.
  */
-public final class RunsSnapshotListener implements o {
+public final class RunsSnapshotListener implements ValueEventListener {
     final LiveScoreFragment fragment;
 
     RunsSnapshotListener(LiveScoreFragment fragment) {
@@ -19,55 +19,55 @@ public final class RunsSnapshotListener implements o {
 
 
     @Override
-    public void a(c_2 dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
 
         LiveScoreFragment target = this.fragment;
-        c_2 child = dataSnapshot.a("r");
-        target.setLastRunCount(String.valueOf(child.d()));
+        DataSnapshot child = dataSnapshot.child("r");
+        target.setLastRunCount(String.valueOf(child.getValue()));
         target = this.fragment;
-        child = dataSnapshot.a("r2");
-        target.setLastRunCountTeamTwo(String.valueOf(child.d()));
-
-        target = this.fragment;
-        child = dataSnapshot.a("sn");
-        target.setLiveBatsmanOne(String.valueOf(child.d()));
+        child = dataSnapshot.child("r2");
+        target.setLastRunCountTeamTwo(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("sn2");
-        target.setLiveBatsmanTwo(String.valueOf(child.d()));
+        child = dataSnapshot.child("sn");
+        target.setLiveBatsmanOne(String.valueOf(child.getValue()));
+
+        target = this.fragment;
+        child = dataSnapshot.child("sn2");
+        target.setLiveBatsmanTwo(String.valueOf(child.getValue()));
 
 
 
         target = this.fragment;
-        child = dataSnapshot.a("s_mi");
-        target.setLastScoreRangeInit(String.valueOf(child.d()));
+        child = dataSnapshot.child("s_mi");
+        target.setLastScoreRangeInit(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("s_mx");
-        target.setLastScoreRangeEnd(String.valueOf(child.d()));
+        child = dataSnapshot.child("s_mx");
+        target.setLastScoreRangeEnd(String.valueOf(child.getValue()));
 
         target = this.fragment;
-        child = dataSnapshot.a("s_o");
-        target.setLastScoreOver(String.valueOf(child.d()));
+        child = dataSnapshot.child("s_o");
+        target.setLastScoreOver(String.valueOf(child.getValue()));
 
         // The four total-run fields are set only when matchPhase() is 1. In any other phase they
         // keep their previous values.
         if(fragment.matchPhase() == 1){
             target = this.fragment;
-            child = dataSnapshot.a("rT");
-            target.setTotalRunsOfMatchFirstTeam(String.valueOf(child.d()));
+            child = dataSnapshot.child("rT");
+            target.setTotalRunsOfMatchFirstTeam(String.valueOf(child.getValue()));
             target = this.fragment;
-            child = dataSnapshot.a("rT2");
-            target.setTotalRunsOfMatchSecondTeam(String.valueOf(child.d()));
+            child = dataSnapshot.child("rT2");
+            target.setTotalRunsOfMatchSecondTeam(String.valueOf(child.getValue()));
 
 
             target = this.fragment;
-            child = dataSnapshot.a("rD");
-            target.setTotalRunsOfMatchFirstTeamOneDay(String.valueOf(child.d()));
+            child = dataSnapshot.child("rD");
+            target.setTotalRunsOfMatchFirstTeamOneDay(String.valueOf(child.getValue()));
 
             target = this.fragment;
-            child = dataSnapshot.a("rD2");
-            target.setTotalRunsOfMatchSecondTeamOneDay(String.valueOf(child.d()));
+            child = dataSnapshot.child("rD2");
+            target.setTotalRunsOfMatchSecondTeamOneDay(String.valueOf(child.getValue()));
         }
 
         // Runs after every setter, so the redraw sees the whole set from this snapshot.
@@ -80,6 +80,6 @@ public final class RunsSnapshotListener implements o {
      * The argument is ignored, and the fragment keeps its last values.
      */
     @Override
-    public void a(d_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Supplies SeriesViewModel instances built from three providers, in the same way
  * NewsViewModelFactory supplies NewsViewModel.
  */
-public final class HomeViewModelFactory implements e.b.c_2<SeriesViewModel> {
+public final class HomeViewModelFactory implements dagger.internal.Factory<SeriesViewModel> {
   private final Provider<CricketRepository> repositoryProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f.a.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-  public HomeViewModelFactory(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public HomeViewModelFactory(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.repositoryProvider = repositoryProvider;
     this.applicationProvider = applicationProvider;
     this.disposableProvider = disposableProvider;
@@ -28,7 +28,7 @@ public final class HomeViewModelFactory implements e.b.c_2<SeriesViewModel> {
     return newInstance(repositoryProvider, applicationProvider, disposableProvider);
   }
 
-  public static HomeViewModelFactory create(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public static HomeViewModelFactory create(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new HomeViewModelFactory(repositoryProvider, applicationProvider, disposableProvider);
   }
 
@@ -37,7 +37,7 @@ public final class HomeViewModelFactory implements e.b.c_2<SeriesViewModel> {
    * application or disposable is shared between view models is decided by the providers, not by
    * this factory.
    */
-  public static SeriesViewModel newInstance(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public static SeriesViewModel newInstance(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new SeriesViewModel(repositoryProvider.get(), applicationProvider.get(), disposableProvider.get());
   }
 }

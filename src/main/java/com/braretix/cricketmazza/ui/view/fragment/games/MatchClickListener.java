@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.ui.view.fragment.games;
 import android.os.Bundle;
 import android.view.View;
 
-import b.o.v;
+import androidx.navigation.Navigation;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ui.OnItemClickListener;
@@ -25,10 +25,10 @@ public final class MatchClickListener implements OnItemClickListener {
         Bundle bundle = new Bundle();
         bundle.putString("matchid", ((Match) this.matches.get(position)).getId());
         bundle.putString("id", SeriesMatchesFragment.getSeriesId(this.fragment));
-        b.o.f_2 navController = v.a(view);
+        androidx.navigation.NavController navController = Navigation.findNavController(view);
         // When no navigation controller is found, the click does nothing.
         if (navController != null) {
-            navController.a(R.id.action_common_tab_fragment, bundle);
+            navController.navigate(R.id.action_common_tab_fragment, bundle);
         }
 
     }

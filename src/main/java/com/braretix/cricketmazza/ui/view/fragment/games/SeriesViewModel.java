@@ -30,14 +30,14 @@ public final class SeriesViewModel extends ProjectViewModel {
      * Each call stores the id and starts a new load at once.
      */
     public final void setSeriesId(String id) {
-        this.idData.b(id);
+        this.idData.setValue(id);
         // String.valueOf makes a null stored value into the text "null", so a load is always
         // requested.
-        this.loadMatches(String.valueOf(this.idData.a()));
+        this.loadMatches(String.valueOf(this.idData.getValue()));
     }
 
     @Inject
-    public SeriesViewModel(CricketRepository projectRepository, Application application, f.a.b.a_2 disposable) {
+    public SeriesViewModel(CricketRepository projectRepository, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
         super(projectRepository, application, disposable);
         this.tag = SeriesViewModel.class.getName();
         this.idData = new MutableLiveData<>();

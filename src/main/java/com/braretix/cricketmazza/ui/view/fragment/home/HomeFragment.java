@@ -22,8 +22,8 @@ import com.braretix.cricketmazza.ui.utils.NetworkUtils;
 import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
 import com.braretix.cricketmazza.viewmodel.HomeViewModel;
 
-import g.b.b.j_2;
-import g.b.b.m;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,9 +40,9 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
 
   static {
     KProperty[] properties = new KProperty[1];
-    j_2 adapterProperty = new j_2(m.a(HomeFragment.class), "adapter",
+    MutablePropertyReference1Impl adapterProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "adapter",
             "getAdapter()Lcom/braretix/cricketmazza/ui/view/adapter/HorizontalHomeAdapter;");
-    m.a(adapterProperty);
+    Reflection.mutableProperty1(adapterProperty);
     properties[0] = adapterProperty;
     $$delegatedProperties = properties;
   }
@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
             this.startActivity(intent);
         } else {
             String errormsg = this.getResources().getString(R.string.connection_error);
-            g.b.b.g_2.a(errormsg, "resources.getString(R.string.connection_error)");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(errormsg, "resources.getString(R.string.connection_error)");
             this.showMessage(errormsg);
         }
     }
@@ -102,7 +102,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
     }
 
     private final void observeLiveMatches(HomeViewModel viewModel) {
-       viewModel.getUiStatus().a(this, new HomeStateObserver(this));
+       viewModel.getUiStatus().observe(this, new HomeStateObserver(this));
     }
 
     /**
@@ -124,7 +124,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
             float density = getResources().getDisplayMetrics().density;
 
             CirclePageIndicator indicator = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
-            g.b.b.g_2.a(indicator, "pager_indi");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(indicator, "pager_indi");
             indicator.setRadius(((float) 4) * density);
 
             CirclePageIndicator circlePageIndicator = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
@@ -150,7 +150,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
      * The list observer is registered before the load-state observer.
      */
     private final void observeData(HomeViewModel viewModel) {
-        viewModel.getHomeLiveData().a(this, new HomeListObserver(this));
+        viewModel.getHomeLiveData().observe(this, new HomeListObserver(this));
         observeLiveMatches(viewModel);
 
     }
@@ -166,22 +166,22 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
 
     @Override
     protected void setupView(View view, HomeViewModel viewModel) {
-        g.b.b.g_2.b(view, "view");
-        g.b.b.g_2.b(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         this.viewModel = viewModel;
 
         prefManager = PrefManager.getInstance(getContext());
-        g.b.b.g_2.a(prefManager, "PrefManager.getInstance(context)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(prefManager, "PrefManager.getInstance(context)");
         // A RecyclerView lays out nothing until a layout manager is set.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         RecyclerView newsrecycler = (RecyclerView) this.findCachedView(ViewIds.newsrecycler);
-        g.b.b.g_2.a(newsrecycler, "newsrecycler");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(newsrecycler, "newsrecycler");
         newsrecycler.setLayoutManager(layoutManager);
 
         String prefdate = (String) prefManager.get("Date");
         viewModel.loadHome();
         observeData(viewModel);
-        g.d.b_2.a(prefdate, NetworkUtils.getDateFormat(), false, 2, null);
+        kotlin.text.StringsKt.equals(prefdate, NetworkUtils.getDateFormat(), false);
     }
 
     @Override

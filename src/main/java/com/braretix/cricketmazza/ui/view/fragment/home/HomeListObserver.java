@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.ui.view.fragment.home;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.model.Match;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Receives the match list that feeds the home banners.
  */
-final class HomeListObserver<T> implements y<List<? extends Match>> {
+final class HomeListObserver<T> implements Observer<List<? extends Match>> {
     final HomeFragment fragment;
 
     HomeListObserver(HomeFragment fragment) {
@@ -21,18 +21,18 @@ final class HomeListObserver<T> implements y<List<? extends Match>> {
     }
 
     @Override
-    public final void a(List<? extends Match> matches) {
+    public final void onChanged(List<? extends Match> matches) {
         // A non-empty list hides the progress bar and reveals the pager container before the
         // banners are bound. A null or empty list shows the no-data state instead.
         if (matches != null && matches.size() > 0) {
             ProgressBar progressBar =
                     (ProgressBar) this.fragment.findCachedView(ViewIds.homeprogress);
-            g.b.b.g_2.a(progressBar, "homeprogress");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(progressBar, "homeprogress");
             progressBar.setVisibility(8);
             HomeFragment homeFragment = this.fragment;
             RelativeLayout pagerView =
                     (RelativeLayout) homeFragment.findCachedView(ViewIds.pagerview);
-            g.b.b.g_2.a(pagerView, "pagerview");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagerView, "pagerview");
             homeFragment.showContent(pagerView);
             HomeFragment.showMatches(this.fragment, matches);
         } else {

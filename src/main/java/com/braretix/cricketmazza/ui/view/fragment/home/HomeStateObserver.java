@@ -2,7 +2,7 @@ package com.braretix.cricketmazza.ui.view.fragment.home;
 
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.ui.utils.LoadState;
@@ -10,7 +10,7 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
 /**
  * Maps each LoadState to the matching view state of HomeFragment.
  */
-final class HomeStateObserver<T> implements y<LoadState> {
+final class HomeStateObserver<T> implements Observer<LoadState> {
     final HomeFragment fragment;
 
     HomeStateObserver(HomeFragment fragment) {
@@ -18,7 +18,7 @@ final class HomeStateObserver<T> implements y<LoadState> {
     }
 
     @Override
-    public final void a(LoadState type) {
+    public final void onChanged(LoadState type) {
         // A null state is ignored, and a state without a case leaves the screen unchanged.
         if(type != null) {
             switch(type) {
@@ -27,7 +27,7 @@ final class HomeStateObserver<T> implements y<LoadState> {
                 case SUCCESS: {
                     HomeFragment homeFragment = this.fragment;
                     RelativeLayout pagerView = (RelativeLayout)homeFragment.findCachedView(ViewIds.pagerview);
-                    g.b.b.g_2.a(pagerView, "pagerview");
+                    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagerView, "pagerview");
                     homeFragment.showContent(pagerView);
                     break;
                 }

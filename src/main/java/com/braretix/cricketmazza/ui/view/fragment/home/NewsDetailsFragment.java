@@ -32,8 +32,8 @@ public final class NewsDetailsFragment extends BaseFragment<NewsViewModel>
 
     @Override
     protected void setupView(View view,NewsViewModel viewModel) {
-        g.b.b.g_2.b(view, "view");
-        g.b.b.g_2.b(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         Bundle bundle = this.getArguments();
         // Missing arguments or a missing "ID" key become the text "null" through String.valueOf,
         // so setNewsId is never passed a null reference.
@@ -43,8 +43,8 @@ public final class NewsDetailsFragment extends BaseFragment<NewsViewModel>
     }
 
     public final void observeNews(NewsViewModel viewModel) {
-        g.b.b.g_2.b(viewModel, "model");
-        viewModel.getNewsLiveData().a(this, new NewsObserver(this));
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewModel, "model");
+        viewModel.getNewsLiveData().observe(this, new NewsObserver(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.braretix.cricketmazza.ui.view.fragment.home;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.model.NewsDetailResponse;
@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Fills the news detail views from a loaded response.
  */
-final class NewsObserver<T> implements y<NewsDetailResponse> {
+final class NewsObserver<T> implements Observer<NewsDetailResponse> {
     final NewsDetailsFragment fragment;
 
     NewsObserver(NewsDetailsFragment fragment) {
@@ -19,7 +19,7 @@ final class NewsObserver<T> implements y<NewsDetailResponse> {
     }
 
     @Override
-    public final void a(NewsDetailResponse newsdata) {
+    public final void onChanged(NewsDetailResponse newsdata) {
         // A null response shows the no-data state. Otherwise the image, title and long description
         // all come from getNews().
         if(newsdata == null) {

@@ -2,7 +2,7 @@ package com.braretix.cricketmazza.ui.view.fragment.home;
 
 import android.app.Application;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
 import com.braretix.cricketmazza.domain.CricketRepository;
@@ -16,9 +16,9 @@ import javax.inject.Inject;
 public final class NewsViewModel extends ProjectViewModel {
   private final String className;
 
-  private final x<String> idLiveData;
+  private final MutableLiveData<String> idLiveData;
 
-  private final x<NewsDetailResponse> newsLiveData;
+  private final MutableLiveData<NewsDetailResponse> newsLiveData;
 
   private final void loadNews(String newsId) {
      this.getProjectRepository().loadNews(newsId, this.newsLiveData, this.getUiStatus());
@@ -29,20 +29,20 @@ public final class NewsViewModel extends ProjectViewModel {
    * status to the shared UI status.
    */
   public final void setNewsId(String id) {
-    g.b.b.g_2.b(id, "id");
-    this.idLiveData.b(id);
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "id");
+    this.idLiveData.setValue(id);
     loadNews(id);
   }
 
-  public final x<NewsDetailResponse> getNewsLiveData() {
+  public final MutableLiveData<NewsDetailResponse> getNewsLiveData() {
     return this.newsLiveData;
   }
 
   @Inject
-  public NewsViewModel(CricketRepository projectRepository, Application application, f.a.b.a_2 disposable) {
+  public NewsViewModel(CricketRepository projectRepository, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
     super(projectRepository, application, disposable);
     this.className = NewsViewModel.class.getName();
-    this.idLiveData = new x();
-    this.newsLiveData = new x();
+    this.idLiveData = new MutableLiveData();
+    this.newsLiveData = new MutableLiveData();
   }
 }

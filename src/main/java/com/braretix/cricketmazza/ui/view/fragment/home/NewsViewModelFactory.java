@@ -9,14 +9,14 @@ import javax.inject.Provider;
 /**
  * Supplies NewsViewModel instances built from three providers for injection.
  */
-public final class NewsViewModelFactory implements e.b.c_2<NewsViewModel> {
+public final class NewsViewModelFactory implements dagger.internal.Factory<NewsViewModel> {
   private final Provider<CricketRepository> repositoryProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f.a.b.a_2> disposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
-  public NewsViewModelFactory(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public NewsViewModelFactory(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     this.repositoryProvider = repositoryProvider;
     this.applicationProvider = applicationProvider;
     this.disposableProvider = disposableProvider;
@@ -27,7 +27,7 @@ public final class NewsViewModelFactory implements e.b.c_2<NewsViewModel> {
     return newInstance(repositoryProvider, applicationProvider, disposableProvider);
   }
 
-  public static NewsViewModelFactory create(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public static NewsViewModelFactory create(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new NewsViewModelFactory(repositoryProvider, applicationProvider, disposableProvider);
   }
 
@@ -35,7 +35,7 @@ public final class NewsViewModelFactory implements e.b.c_2<NewsViewModel> {
    * Each call pulls one value from each provider when it is invoked. Whether the repository or the
    * disposable is shared is decided by the providers.
    */
-  public static NewsViewModel newInstance(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<f.a.b.a_2> disposableProvider) {
+  public static NewsViewModel newInstance(Provider<CricketRepository> repositoryProvider, Provider<Application> applicationProvider, Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
     return new NewsViewModel(repositoryProvider.get(), applicationProvider.get(), disposableProvider.get());
   }
 }

@@ -25,7 +25,7 @@ public final class SeriesClickListener implements OnItemClickListener {
      */
     @Override
     public void onItemClick(View view, int position) {
-        g.b.b.g_2.b(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
         List seriesList = this.seriesList;
         String gameType = null;
         Match match;
@@ -68,9 +68,9 @@ public final class SeriesClickListener implements OnItemClickListener {
         if (status != null && leadgeKey != null) {
             HomeFragment homeFragment = this.fragment;
             String matchId = ((Match) this.seriesList.get(position)).getId();
-            g.b.b.g_2.a(matchId, "listdata.get(position).id");
-            g.b.b.g_2.a(seriesId, "seriesid");
-            g.b.b.g_2.a(gameType, "gameType");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(matchId, "listdata.get(position).id");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(seriesId, "seriesid");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(gameType, "gameType");
             HomeFragment.startLiveMatch(homeFragment, 1, status, leadgeKey, matchId, seriesId, gameType);
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.braretix.cricketmazza.ui.OnItemClickListener;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set on each squad PlayerAdapter. A row click changes nothing.
@@ -15,6 +15,6 @@ public final class ItemClickListener implements OnItemClickListener {
 
   @Override
   public void onItemClick(View view, int i) {
-    g_2.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
   }
 }

@@ -13,7 +13,7 @@ import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -104,53 +104,53 @@ public final class MainIPLTabFragment extends Fragment {
     // codes 101..108 in showTab.
     TabLayout tabLayout = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout2 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab = tabLayout2.b();
-    tab.b(getString(R.string.title_csk));
-    tabLayout.a(tab, true);
+    TabLayout.Tab tab = tabLayout2.newTab();
+    tab.setText(getString(R.string.title_csk));
+    tabLayout.addTab(tab, true);
     TabLayout tabLayout3 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout4 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab2 = tabLayout4.b();
-    tab2.b(getString(R.string.title_krk));
-    tabLayout3.a(tab2);
+    TabLayout.Tab tab2 = tabLayout4.newTab();
+    tab2.setText(getString(R.string.title_krk));
+    tabLayout3.addTab(tab2);
     TabLayout tabLayout5 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout6 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab3 = tabLayout6.b();
-    tab3.b(getString(R.string.title_mi));
-    tabLayout5.a(tab3);
+    TabLayout.Tab tab3 = tabLayout6.newTab();
+    tab3.setText(getString(R.string.title_mi));
+    tabLayout5.addTab(tab3);
     TabLayout tabLayout7 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout8 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab4 = tabLayout8.b();
-    tab4.b(getString(R.string.title_sunh));
-    tabLayout7.a(tab4);
+    TabLayout.Tab tab4 = tabLayout8.newTab();
+    tab4.setText(getString(R.string.title_sunh));
+    tabLayout7.addTab(tab4);
     TabLayout tabLayout9 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout10 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab5 = tabLayout10.b();
-    tab5.b(getString(R.string.title_rcb));
-    tabLayout9.a(tab5);
+    TabLayout.Tab tab5 = tabLayout10.newTab();
+    tab5.setText(getString(R.string.title_rcb));
+    tabLayout9.addTab(tab5);
     TabLayout tabLayout11 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout12 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab6 = tabLayout12.b();
-    tab6.b(getString(R.string.title_kp));
-    tabLayout11.a(tab6);
+    TabLayout.Tab tab6 = tabLayout12.newTab();
+    tab6.setText(getString(R.string.title_kp));
+    tabLayout11.addTab(tab6);
     TabLayout tabLayout13 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout14 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab7 = tabLayout14.b();
-    tab7.b(getString(R.string.title_dc));
-    tabLayout13.a(tab7);
+    TabLayout.Tab tab7 = tabLayout14.newTab();
+    tab7.setText(getString(R.string.title_dc));
+    tabLayout13.addTab(tab7);
     TabLayout tabLayout15 = (TabLayout) findCachedViewById(ViewIds.tabs);
     TabLayout tabLayout16 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab8 = tabLayout16.b();
-    tab8.b(getString(R.string.title_rr));
-    tabLayout15.a(tab8);
+    TabLayout.Tab tab8 = tabLayout16.newTab();
+    tab8.setText(getString(R.string.title_rr));
+    tabLayout15.addTab(tab8);
     // The first squad is loaded directly. The listener is only attached on the next line.
     showTab(0);
     TabLayout tabLayout17 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    tabLayout17.a(new TabSelectionListener(this));
+    tabLayout17.addOnTabSelectedListener(new TabSelectionListener(this));
   }
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    g_2.b(layoutInflater, "inflater");
+    Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
     // attachToRoot is false because the fragment's container adds the returned view itself.
     return layoutInflater.inflate(R.layout.fragment_main_tab, viewGroup, false);
   }
@@ -166,17 +166,17 @@ public final class MainIPLTabFragment extends Fragment {
    * onViewCreated. Every call creates a new fragment and commits its own transaction.
    */
   public final void replaceFragment(Fragment fragment, String str) {
-    g_2.b(fragment, "fragment");
-    g_2.b(str, "from");
+    Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+    Intrinsics.checkParameterIsNotNull(str, "from");
     Bundle bundle = new Bundle();
     bundle.putString("tab", str);
     fragment.setArguments(bundle);
     FragmentManager childFragmentManager = getChildFragmentManager();
-    g_2.a(childFragmentManager, "childFragmentManager");
+    Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
     FragmentTransaction transaction = childFragmentManager.beginTransaction();
-    g_2.a(transaction, "fm.beginTransaction()");
-    transaction.a(R.id.frameContainer, fragment);
-    transaction.a(4097);
-    transaction.a();
+    Intrinsics.checkExpressionValueIsNotNull(transaction, "fm.beginTransaction()");
+    transaction.replace(R.id.frameContainer, fragment);
+    transaction.setTransition(4097);
+    transaction.commit();
   }
 }

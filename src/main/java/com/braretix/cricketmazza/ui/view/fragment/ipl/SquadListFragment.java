@@ -12,10 +12,10 @@ import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.common.base.BaseFragment3;
 import com.braretix.cricketmazza.model.SquadPlayer;
 
-import d.a.c.c.f_2;
-import d.a.c.c.l;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +25,8 @@ import java.util.HashMap;
  * MainIPLTabFragment.replaceFragment.
  */
 public final class SquadListFragment extends BaseFragment3 {
-  private f_2 databaseReference;
-  private d.a.c.c.g_2 firebaseDatabase;
+  private DatabaseReference databaseReference;
+  private com.google.firebase.database.FirebaseDatabase firebaseDatabase;
   private HashMap _$_findViewCache;
   /**
    * Shared with SquadValueListener through getPlayers. The same list instance is handed to every
@@ -48,12 +48,12 @@ public final class SquadListFragment extends BaseFragment3 {
    */
   private final void listenForSquad() {
     onLoadStarted();
-    l query = this.databaseReference;
+    Query query = this.databaseReference;
     if (query == null) {
-      g_2.b("databaseReference");
+      Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
       throw null;
     }
-    query.a(new SquadValueListener(this));
+    query.addValueEventListener(new SquadValueListener(this));
   }
 
   public View findCachedViewById(int i) {
@@ -91,114 +91,114 @@ public final class SquadListFragment extends BaseFragment3 {
 
   @Override
   protected void onViewCreated(View view) {
-    g_2.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     Bundle arguments = getArguments();
     // tab is never null after this line. If there are no arguments it becomes "null", and if the
     // key is missing it becomes "". Both fall to the default branch and load CSK.
     this.tab = String.valueOf(arguments != null ? arguments.getString("tab", "") : null);
     MyApplication application = MyApplication.getInstance();
-    g_2.a(application, "MyApplication.getInstance()");
-    d.a.c.c.g_2 database = d.a.c.c.g_2.a(application.getDatabaseUrl());
-    g_2.a(database, "FirebaseDatabase.getInst…etInstance().databaseUrl)");
+    Intrinsics.checkExpressionValueIsNotNull(application, "MyApplication.getInstance()");
+    com.google.firebase.database.FirebaseDatabase database = com.google.firebase.database.FirebaseDatabase.getInstance(application.getDatabaseUrl());
+    Intrinsics.checkExpressionValueIsNotNull(database, "FirebaseDatabase.getInst…etInstance().databaseUrl)");
     this.firebaseDatabase = database;
-    d.a.c.c.g_2 currentDatabase = this.firebaseDatabase;
+    com.google.firebase.database.FirebaseDatabase currentDatabase = this.firebaseDatabase;
     if (currentDatabase == null) {
-      g_2.b("firebaseDatabase");
+      Intrinsics.throwUninitializedPropertyAccessException("firebaseDatabase");
       throw null;
     }
     // This holds the "Squad" node only until the switch below replaces it with the team child.
-    f_2 squadReference = currentDatabase.a().a("Squad");
-    g_2.a(squadReference, "firebaseDatabase.reference.child(\"Squad\")");
+    DatabaseReference squadReference = currentDatabase.getReference().child("Squad");
+    Intrinsics.checkExpressionValueIsNotNull(squadReference, "firebaseDatabase.reference.child(\"Squad\")");
     this.databaseReference = squadReference;
     String str = this.tab;
     if (str == null) {
-      g_2.b("from");
+      Intrinsics.throwUninitializedPropertyAccessException("from");
       throw null;
     }
     // Each tab code selects a team node under "Squad"; unknown codes fall back to CSK
-    f_2 teamReference;
+    DatabaseReference teamReference;
     // The codes map in tab order: "101" CSK, "102" KRK, "103" MI, "104" SUNHYD, "105" RCB, "106"
     // KINGS, "107" DC, "108" RAJR.
     switch (str) {
       case "102": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("KRK");
-        g_2.a(teamReference, "databaseReference.child(\"KRK\")");
+        teamReference = reference.child("KRK");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"KRK\")");
         break;
       }
       case "103": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("MI");
-        g_2.a(teamReference, "databaseReference.child(\"MI\")");
+        teamReference = reference.child("MI");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"MI\")");
         break;
       }
       case "104": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("SUNHYD");
-        g_2.a(teamReference, "databaseReference.child(\"SUNHYD\")");
+        teamReference = reference.child("SUNHYD");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"SUNHYD\")");
         break;
       }
       case "105": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("RCB");
-        g_2.a(teamReference, "databaseReference.child(\"RCB\")");
+        teamReference = reference.child("RCB");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"RCB\")");
         break;
       }
       case "106": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("KINGS");
-        g_2.a(teamReference, "databaseReference.child(\"KINGS\")");
+        teamReference = reference.child("KINGS");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"KINGS\")");
         break;
       }
       case "107": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("DC");
-        g_2.a(teamReference, "databaseReference.child(\"DC\")");
+        teamReference = reference.child("DC");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"DC\")");
         break;
       }
       case "108": {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("RAJR");
-        g_2.a(teamReference, "databaseReference.child(\"RAJR\")");
+        teamReference = reference.child("RAJR");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"RAJR\")");
         break;
       }
       case "101":
       default: {
-        f_2 reference = this.databaseReference;
+        DatabaseReference reference = this.databaseReference;
         if (reference == null) {
-          g_2.b("databaseReference");
+          Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
           throw null;
         }
-        teamReference = reference.a("CSK");
-        g_2.a(teamReference, "databaseReference.child(\"CSK\")");
+        teamReference = reference.child("CSK");
+        Intrinsics.checkExpressionValueIsNotNull(teamReference, "databaseReference.child(\"CSK\")");
         break;
       }
     }
@@ -207,7 +207,7 @@ public final class SquadListFragment extends BaseFragment3 {
     // The layout manager is set before listening, so the adapter set when data arrives has one to
     // work with.
     RecyclerView recyclerView = (RecyclerView) findCachedViewById(ViewIds.commonrecyclerview);
-    g_2.a(recyclerView, "commonrecyclerview");
+    Intrinsics.checkExpressionValueIsNotNull(recyclerView, "commonrecyclerview");
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     listenForSquad();
   }

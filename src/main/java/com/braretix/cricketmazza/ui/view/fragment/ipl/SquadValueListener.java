@@ -6,17 +6,17 @@ import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.model.SquadPlayer;
 import com.braretix.cricketmazza.matches.adapters.PlayerAdapter;
 
-import d.a.c.c.c_2;
-import d.a.c.c.d_2;
-import d.a.c.c.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the owning fragment's player list from each snapshot it receives. Each time, it binds a
  * new PlayerAdapter to that list.
  */
-public final class SquadValueListener implements o {
+public final class SquadValueListener implements ValueEventListener {
   final SquadListFragment fragment;
 
   SquadValueListener(SquadListFragment squadListFragment) {
@@ -24,28 +24,28 @@ public final class SquadValueListener implements o {
   }
 
   @Override
-  public void a(d_2 databaseError) {
+  public void onCancelled(DatabaseError databaseError) {
     // On an error, the previous list and adapter stay as they were.
-    g_2.b(databaseError, "databaseError");
+    Intrinsics.checkParameterIsNotNull(databaseError, "databaseError");
   }
 
   @Override
-  public void a(c_2 dataSnapshot) {
-    g_2.b(dataSnapshot, "dataSnapshot");
+  public void onDataChange(DataSnapshot dataSnapshot) {
+    Intrinsics.checkParameterIsNotNull(dataSnapshot, "dataSnapshot");
     // Clearing first makes a repeated delivery replace the rows instead of appending duplicates.
     SquadListFragment.getPlayers(this.fragment).clear();
     SquadListFragment squadListFragment = this.fragment;
     squadListFragment.setRecyclerView((RecyclerView) squadListFragment.findCachedViewById(ViewIds.commonrecyclerview));
-    for (c_2 postSnapshot : dataSnapshot.a()) {
+    for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
       SquadPlayer squadPlayer = new SquadPlayer();
-      c_2 playerIdSnapshot = postSnapshot.a("playerId");
-      g_2.a(playerIdSnapshot, "postSnapshot.child(\"playerId\")");
+      DataSnapshot playerIdSnapshot = postSnapshot.child("playerId");
+      Intrinsics.checkExpressionValueIsNotNull(playerIdSnapshot, "postSnapshot.child(\"playerId\")");
       // playerId goes into the label and playerName into the value. A null value is stored as the
       // text "null".
-      squadPlayer.setLabel(String.valueOf(playerIdSnapshot.d()));
-      c_2 playerNameSnapshot = postSnapshot.a("playerName");
-      g_2.a(playerNameSnapshot, "postSnapshot.child(\"playerName\")");
-      squadPlayer.setValue(String.valueOf(playerNameSnapshot.d()));
+      squadPlayer.setLabel(String.valueOf(playerIdSnapshot.getValue()));
+      DataSnapshot playerNameSnapshot = postSnapshot.child("playerName");
+      Intrinsics.checkExpressionValueIsNotNull(playerNameSnapshot, "postSnapshot.child(\"playerName\")");
+      squadPlayer.setValue(String.valueOf(playerNameSnapshot.getValue()));
       SquadListFragment.getPlayers(this.fragment).add(squadPlayer);
     }
     PlayerAdapter playerAdapter = new PlayerAdapter();

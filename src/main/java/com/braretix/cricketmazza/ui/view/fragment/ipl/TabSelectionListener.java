@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Only b reacts. The other two callbacks are intentionally empty.
  */
-public final class TabSelectionListener implements TabLayout.c_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
   final MainIPLTabFragment fragment;
 
   TabSelectionListener(MainIPLTabFragment mainIPLTabFragment) {
@@ -13,19 +13,19 @@ public final class TabSelectionListener implements TabLayout.c_2 {
   }
 
   @Override
-  public void a(TabLayout.Tab tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   // Shows the squad of the tab at the given position
   @Override
-  public void b(TabLayout.Tab tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // A null tab is ignored.
     if (tab != null) {
-      MainIPLTabFragment.selectTab(this.fragment, tab.c());
+      MainIPLTabFragment.selectTab(this.fragment, tab.getPosition());
     }
   }
 
   @Override
-  public void c(TabLayout.Tab tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 }

@@ -26,7 +26,7 @@ public final class PointTableViewModel extends ProjectViewModel {
 
     @Inject
     public PointTableViewModel(CricketRepository projectRepository, Application application,
-                               f.a.b.a_2 disposable) {
+                               io.reactivex.disposables.CompositeDisposable disposable) {
         super(projectRepository, application, disposable);
 
         tableId = new MutableLiveData<>();
@@ -52,10 +52,10 @@ public final class PointTableViewModel extends ProjectViewModel {
      * @param id The tournament/series ID.
      */
     public final void setTableId(String id) {
-        tableId.b(id);
+        tableId.setValue(id);
         // String.valueOf turns a null value into "null", so fetchTable always gets a non-null
         // string.
-        fetchTable(String.valueOf(tableId.a()));
+        fetchTable(String.valueOf(tableId.getValue()));
     }
 
     /**

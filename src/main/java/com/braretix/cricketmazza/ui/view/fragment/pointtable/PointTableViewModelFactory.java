@@ -16,11 +16,11 @@ public final class PointTableViewModelFactory implements Factory<PointTableViewM
 
     private final javax.inject.Provider<CricketRepository> repositoryProvider;
     private final javax.inject.Provider<Application> applicationProvider;
-    private final Provider<f.a.b.a_2> disposableProvider;
+    private final Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider;
 
     public PointTableViewModelFactory(Provider<CricketRepository> repositoryProvider,
                                       Provider<Application> applicationProvider,
-                                      Provider<f.a.b.a_2> disposableProvider) {
+                                      Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
         this.disposableProvider = disposableProvider;
@@ -31,13 +31,13 @@ public final class PointTableViewModelFactory implements Factory<PointTableViewM
      */
     public static PointTableViewModelFactory create(Provider<CricketRepository> repositoryProvider,
                                                     Provider<Application> applicationProvider,
-                                                    Provider<f.a.b.a_2> disposableProvider) {
+                                                    Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         return new PointTableViewModelFactory(repositoryProvider, applicationProvider, disposableProvider);
     }
 
     public static PointTableViewModel newInstance(Provider<CricketRepository> repositoryProvider,
                                                   Provider<Application> applicationProvider,
-                                                  Provider<f.a.b.a_2> disposableProvider) {
+                                                  Provider<io.reactivex.disposables.CompositeDisposable> disposableProvider) {
         // Providers are resolved on each call, so whether instances are shared depends on each
         // provider's scope.
         return new PointTableViewModel(repositoryProvider.get(), applicationProvider.get(), disposableProvider.get());

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ public final class PolicyFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_policy, container, false);
     }
 
@@ -85,11 +85,11 @@ public final class PolicyFragment extends Fragment {
     public final class PolicyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            g_2.b(view, "view");
-            g_2.b(url, "url");
+            Intrinsics.checkParameterIsNotNull(view, "view");
+            Intrinsics.checkParameterIsNotNull(url, "url");
             view.loadUrl(url);
             ProgressBar progress = (ProgressBar) findView(ViewIds.progress);
-            g_2.a(progress, "progress");
+            Intrinsics.checkExpressionValueIsNotNull(progress, "progress");
             progress.setVisibility(View.GONE);
             return true;
         }

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.common.base.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -62,7 +62,7 @@ public final class MainTabFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_main_tab, container, false);
     }
 
@@ -72,22 +72,22 @@ public final class MainTabFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Tabs are added in the order batsman, bowler, all, teams, and this order must match the
         // indices handled in showTabFragment.
-        TabLayout.f_2 firstTab = ((TabLayout) findView(ViewIds.tabs)).b();
-        firstTab.b(getString(R.string.title_batsman));
-        ((TabLayout) findView(ViewIds.tabs)).a(firstTab, true);
-        TabLayout.f_2 secondTab = ((TabLayout) findView(ViewIds.tabs)).b();
-        secondTab.b(getString(R.string.title_bowler));
-        ((TabLayout) findView(ViewIds.tabs)).a(secondTab);
-        TabLayout.f_2 thirdTab = ((TabLayout) findView(ViewIds.tabs)).b();
-        thirdTab.b(getString(R.string.title_all));
-        ((TabLayout) findView(ViewIds.tabs)).a(thirdTab);
-        TabLayout.f_2 fourthTab = ((TabLayout) findView(ViewIds.tabs)).b();
-        fourthTab.b(getString(R.string.title_teams));
-        ((TabLayout) findView(ViewIds.tabs)).a(fourthTab);
+        TabLayout.Tab firstTab = ((TabLayout) findView(ViewIds.tabs)).newTab();
+        firstTab.setText(getString(R.string.title_batsman));
+        ((TabLayout) findView(ViewIds.tabs)).addTab(firstTab, true);
+        TabLayout.Tab secondTab = ((TabLayout) findView(ViewIds.tabs)).newTab();
+        secondTab.setText(getString(R.string.title_bowler));
+        ((TabLayout) findView(ViewIds.tabs)).addTab(secondTab);
+        TabLayout.Tab thirdTab = ((TabLayout) findView(ViewIds.tabs)).newTab();
+        thirdTab.setText(getString(R.string.title_all));
+        ((TabLayout) findView(ViewIds.tabs)).addTab(thirdTab);
+        TabLayout.Tab fourthTab = ((TabLayout) findView(ViewIds.tabs)).newTab();
+        fourthTab.setText(getString(R.string.title_teams));
+        ((TabLayout) findView(ViewIds.tabs)).addTab(fourthTab);
         // Shows the first tab's content directly. The listener is attached afterwards, so the tab
         // setup above cannot reach it.
         showTabFragment(0);
-        ((TabLayout) findView(ViewIds.tabs)).a(new RankingTabListener(this));
+        ((TabLayout) findView(ViewIds.tabs)).addOnTabSelectedListener(new RankingTabListener(this));
     }
 
     // Looks up a view by id, caching the result
@@ -129,18 +129,18 @@ public final class MainTabFragment extends Fragment {
      * because the tab fragments read it in onViewReady.
      */
     public final void replaceTabFragment(Fragment fragment, String name) {
-        g_2.b(fragment, "fragment");
-        g_2.b(name, "from");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(name, "from");
         Bundle arg = new Bundle();
         arg.putString("tab", name);
         fragment.setArguments(arg);
-        androidx.fragment.app.m fm = getChildFragmentManager();
-        g_2.a(fm, "childFragmentManager");
-        z tx = fm.a();
-        g_2.a(tx, "fm.beginTransaction()");
-        tx.a(R.id.frameContainer, fragment);
-        tx.a(4097);
-        tx.a();
+        androidx.fragment.app.FragmentManager fm = getChildFragmentManager();
+        Intrinsics.checkExpressionValueIsNotNull(fm, "childFragmentManager");
+        FragmentTransaction tx = fm.beginTransaction();
+        Intrinsics.checkExpressionValueIsNotNull(tx, "fm.beginTransaction()");
+        tx.replace(R.id.frameContainer, fragment);
+        tx.setTransition(4097);
+        tx.commit();
     }
 
 }

@@ -2,12 +2,12 @@ package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class RankingTabListener implements TabLayout.c_2 {
+public final class RankingTabListener implements TabLayout.OnTabSelectedListener {
 
     final MainTabFragment fragment;
 
     @Override
-    public void a(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -15,13 +15,13 @@ public final class RankingTabListener implements TabLayout.c_2 {
      * have no effect.
      */
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (tab != null)
-            MainTabFragment.selectTabAt(fragment, tab.c());
+            MainTabFragment.selectTabAt(fragment, tab.getPosition());
     }
 
     @Override
-    public void c(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     RankingTabListener(MainTabFragment fragment) {

@@ -2,26 +2,26 @@ package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
 import android.app.Application;
 
-import androidx.lifecycle.x;
+import androidx.lifecycle.MutableLiveData;
 
 import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
 import com.braretix.cricketmazza.model.DataResponse;
 import com.braretix.cricketmazza.model.RankingRequest;
 import com.braretix.cricketmazza.domain.CricketRepository;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
 public final class RankingViewModel extends ProjectViewModel {
 
     private final String tag = RankingViewModel.class.getName();
-    private final x<DataResponse> rankingResult;
-    private final x<RankingRequest> rankingRequest;
+    private final MutableLiveData<DataResponse> rankingResult;
+    private final MutableLiveData<RankingRequest> rankingRequest;
 
-    public final x<DataResponse> getRankingResult(){
+    public final MutableLiveData<DataResponse> getRankingResult(){
         return this.rankingResult;
     }
 
@@ -32,12 +32,12 @@ public final class RankingViewModel extends ProjectViewModel {
      */
     private final void fetchRankings(){
         CricketRepository repository = this.getProjectRepository();
-        RankingRequest request = (RankingRequest)this.rankingRequest.a();
+        RankingRequest request = (RankingRequest)this.rankingRequest.getValue();
         if (request == null) {
-            g_2.a();
+            Intrinsics.throwNpe();
         }
 
-        g_2.a(request, "request.value!!");
+        Intrinsics.checkExpressionValueIsNotNull(request, "request.value!!");
 
         repository.loadIccRanking(request, this.rankingResult, this.getUiStatus());
 
@@ -49,20 +49,20 @@ public final class RankingViewModel extends ProjectViewModel {
      * hand-over must come first.
      */
     public final void submitRequest(RankingRequest requestData){
-        g_2.b(requestData, "requestdata");
-        this.rankingRequest.b(requestData);
+        Intrinsics.checkParameterIsNotNull(requestData, "requestdata");
+        this.rankingRequest.setValue(requestData);
         this.fetchRankings();
 
     }
 
     @Inject
-    public RankingViewModel(CricketRepository projectRepository, Application application, a_2 disposable){
+    public RankingViewModel(CricketRepository projectRepository, Application application, CompositeDisposable disposable){
         super(projectRepository, application, disposable);
-        g_2.b(projectRepository, "projectRepository");
-        g_2.b(application, "application");
-        g_2.b(disposable, "disposable");
-        this.rankingResult = new x<>();
-        this.rankingRequest = new x<>();
+        Intrinsics.checkParameterIsNotNull(projectRepository, "projectRepository");
+        Intrinsics.checkParameterIsNotNull(application, "application");
+        Intrinsics.checkParameterIsNotNull(disposable, "disposable");
+        this.rankingResult = new MutableLiveData<>();
+        this.rankingRequest = new MutableLiveData<>();
 
     }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.braretix.cricketmazza.domain.CricketRepository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -14,22 +14,22 @@ import javax.inject.Provider;
  * Builds RankingViewModel instances from three providers. The constructor only stores them and
  * resolves nothing.
  */
-public final class RankingViewModel_Factory implements c_2<RankingViewModel> {
+public final class RankingViewModel_Factory implements Factory<RankingViewModel> {
 
     private final Provider<CricketRepository> projectRepositoryProvider;
     private final Provider<Application> applicationProvider;
-    private final Provider<a_2> disposableProvider;
+    private final Provider<CompositeDisposable> disposableProvider;
 
     /**
      * Resolves each provider at call time, in the order repository, application, disposable, and
      * returns a new view model.
      */
-    public static RankingViewModel newInstance(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<a_2> disposableProvider) {
+    public static RankingViewModel newInstance(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<CompositeDisposable> disposableProvider) {
         return new RankingViewModel(projectRepositoryProvider.get(), applicationProvider.get(), disposableProvider.get());
     }
 
 
-    public static RankingViewModel_Factory create(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<a_2> disposableProvider) {
+    public static RankingViewModel_Factory create(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<CompositeDisposable> disposableProvider) {
         return new RankingViewModel_Factory(projectRepositoryProvider, applicationProvider, disposableProvider);
     }
 
@@ -41,7 +41,7 @@ public final class RankingViewModel_Factory implements c_2<RankingViewModel> {
         return newInstance(this.projectRepositoryProvider, this.applicationProvider, this.disposableProvider);
     }
 
-    public RankingViewModel_Factory(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<a_2> disposableProvider) {
+    public RankingViewModel_Factory(Provider<CricketRepository> projectRepositoryProvider, Provider<Application> applicationProvider, Provider<CompositeDisposable> disposableProvider) {
         this.projectRepositoryProvider = projectRepositoryProvider;
         this.applicationProvider = applicationProvider;
         this.disposableProvider = disposableProvider;

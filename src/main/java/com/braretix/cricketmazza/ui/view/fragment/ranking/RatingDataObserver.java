@@ -1,25 +1,25 @@
 package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 
 import com.braretix.cricketmazza.model.DataResponse;
 import com.braretix.cricketmazza.model.ItemsPayload;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives ranking responses for a RatingFragment.
  */
-final class RatingDataObserver<T> implements y<DataResponse> {
+final class RatingDataObserver<T> implements Observer<DataResponse> {
 
     final RatingFragment fragment;
 
     @Override
-    public final void a(DataResponse rankingData) {
+    public final void onChanged(DataResponse rankingData) {
         // A null response is shown as the no-data state.
         if (rankingData != null) {
             ItemsPayload payload = rankingData.getPayload();
-            g_2.a(payload, "rankingdata?.iccRankingResult");
+            Intrinsics.checkExpressionValueIsNotNull(payload, "rankingdata?.iccRankingResult");
             payload.getItems();
             throw null;
         }

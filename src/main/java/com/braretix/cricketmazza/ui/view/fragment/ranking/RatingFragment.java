@@ -15,7 +15,7 @@ import com.braretix.cricketmazza.model.RankingRequest;
 import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -46,16 +46,16 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
     private final void observeRankings() {
         RankingViewModel rankingViewModel = this.viewModel;
         if (this.viewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
-        rankingViewModel.getRankingResult().a(this, new RatingDataObserver(this));
+        rankingViewModel.getRankingResult().observe(this, new RatingDataObserver(this));
         ProjectViewModel statusViewModel = this.viewModel;
         if (this.viewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
-        statusViewModel.getUiStatus().a(this, new RatingStateObserver(this));
+        statusViewModel.getUiStatus().observe(this, new RatingStateObserver(this));
     }
 
     private final void setupMatchTypeSelector() {
@@ -94,7 +94,7 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
 
         rankingViewModel = this.viewModel;
         if (this.viewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
         // The request carries the type id and this tab's "tab" argument. Observers are attached
@@ -105,15 +105,15 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
 
     @Override
     protected void onViewReady(View view, RankingViewModel viewModel) {
-        g_2.b(view, "view");
-        g_2.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         // Stored first, because setupMatchTypeSelector at the end sends a request through it.
         this.viewModel = viewModel;
         RecyclerView recycler = (RecyclerView)this.findView(ViewIds.tabrankrecycler);
-        g_2.a(recycler, "tabrankrecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recycler, "tabrankrecycler");
         recycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
         PrefManager manager = PrefManager.getInstance(this.getContext());
-        g_2.a(manager, "PrefManager.getInstance(context)");
+        Intrinsics.checkExpressionValueIsNotNull(manager, "PrefManager.getInstance(context)");
         this.prefManager = manager;
         Bundle arguments = this.getArguments();
         // String.valueOf turns a missing argument into the text "null", never a null reference.

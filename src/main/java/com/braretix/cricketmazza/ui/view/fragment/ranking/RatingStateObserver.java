@@ -1,22 +1,22 @@
 package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each load state into the matching view of a RatingFragment.
  */
-final class RatingStateObserver<T> implements y<LoadState> {
+final class RatingStateObserver<T> implements Observer<LoadState> {
 
     final RatingFragment fragment;
 
     @Override
-    public final void a(LoadState state) {
+    public final void onChanged(LoadState state) {
 
         // A null state changes nothing. On SUCCESS the ranking list is shown, and every other
         // state calls its own show method.
@@ -24,7 +24,7 @@ final class RatingStateObserver<T> implements y<LoadState> {
             switch (state) {
                 case SUCCESS: {
                     RecyclerView recycler = (RecyclerView)this.fragment.findView(ViewIds.tabrankrecycler);
-                    g_2.a(recycler, "tabrankrecycler");
+                    Intrinsics.checkExpressionValueIsNotNull(recycler, "tabrankrecycler");
                     this.fragment.showList(recycler);
                     break;
                 }

@@ -15,7 +15,7 @@ import com.braretix.cricketmazza.model.RankingRequest;
 import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -45,16 +45,16 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
         // Runs after every request and hands fresh observers to the result and status holders.
         RankingViewModel viewModel = rankingViewModel;
         if (viewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
-        viewModel.getRankingResult().a(this, new TabRankingDataObserver(this));
+        viewModel.getRankingResult().observe(this, new TabRankingDataObserver(this));
         ProjectViewModel statusViewModel = rankingViewModel;
         if (statusViewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
-        statusViewModel.getUiStatus().a(this, new TabRankingStateObserver(this));
+        statusViewModel.getUiStatus().observe(this, new TabRankingStateObserver(this));
     }
 
     private final void setupMatchTypeSelector() {
@@ -98,17 +98,17 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
 
         viewModel = this.rankingViewModel;
         if (this.rankingViewModel == null) {
-            g_2.b("rankingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
         String selectedType = this.match_type;
         if (this.match_type == null) {
-            g_2.b("match_type");
+            Intrinsics.throwUninitializedPropertyAccessException("match_type");
         }
 
         String selectedTab = this.tabType;
         if (this.tabType == null) {
-            g_2.b("tabType");
+            Intrinsics.throwUninitializedPropertyAccessException("tabType");
         }
 
         // The request carries the type id and this tab's "tab" argument. Observers are attached
@@ -119,16 +119,16 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
 
     @Override
     protected void onViewReady(View view, RankingViewModel viewModel) {
-        g_2.b(view, "view");
-        g_2.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         // Stored first, because setupMatchTypeSelector at the end sends a request through it.
         this.rankingViewModel = viewModel;
         RecyclerView recycler = (RecyclerView) this.findView(ViewIds.tabrankrecycler);
-        g_2.a(recycler, "tabrankrecycler");
+        Intrinsics.checkExpressionValueIsNotNull(recycler, "tabrankrecycler");
         // The list needs a layout manager before the first result is shown.
         recycler.setLayoutManager(new LinearLayoutManager(this.getContext()));
         PrefManager manager = PrefManager.getInstance(this.getContext());
-        g_2.a(manager, "PrefManager.getInstance(context)");
+        Intrinsics.checkExpressionValueIsNotNull(manager, "PrefManager.getInstance(context)");
         this.prefManager = manager;
         Bundle arguments = this.getArguments();
 

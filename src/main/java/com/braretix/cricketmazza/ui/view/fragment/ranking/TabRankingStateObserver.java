@@ -1,29 +1,29 @@
 package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
-import g.b.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each load state into the matching view of a TabRankingFragment.
  */
-final class TabRankingStateObserver<T> implements y<LoadState> {
+final class TabRankingStateObserver<T> implements Observer<LoadState> {
 
     final TabRankingFragment fragment;
 
     @Override
-    public final void a(LoadState it) {
+    public final void onChanged(LoadState it) {
         // A null state changes nothing. On SUCCESS the ranking list is shown, and every other
         // state calls its own show method.
         if (it != null)
             switch (it) {
                 case SUCCESS: {
                     RecyclerView recycler = (RecyclerView) fragment.findView(ViewIds.tabrankrecycler);
-                    g_2.a(recycler, "tabrankrecycler");
+                    Intrinsics.checkExpressionValueIsNotNull(recycler, "tabrankrecycler");
                     fragment.showList(recycler);
                     break;
                 }

@@ -80,7 +80,7 @@ public final class SeriesFragment extends BaseFragment2<SeriesViewModel> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         // If this call returns false, the series are fetched again; otherwise the rows cached in
         // the database are shown.
-        if(!g.d.b_2.a(savedDate,NetworkUtils.getCurrentDate(),false,2,(Object) null)){
+        if(!kotlin.text.StringsKt.equals(savedDate,NetworkUtils.getCurrentDate(),false)){
             viewModel.refreshSeries();
         }
         else{

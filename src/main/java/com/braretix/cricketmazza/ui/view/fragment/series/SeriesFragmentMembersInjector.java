@@ -2,9 +2,9 @@ package com.braretix.cricketmazza.ui.view.fragment.series;
 
 import com.braretix.cricketmazza.data.prefs.PrefManager;
 
-import e.b_2;
+import dagger.MembersInjector;
 
-public final class SeriesFragmentMembersInjector implements b_2<SeriesFragment> {
+public final class SeriesFragmentMembersInjector implements MembersInjector<SeriesFragment> {
   /**
    * Writes the field directly, so prefManager has to stay non-private.
    */

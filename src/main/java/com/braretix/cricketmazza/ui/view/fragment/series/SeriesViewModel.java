@@ -9,7 +9,7 @@ import com.braretix.cricketmazza.model.Series;
 import com.braretix.cricketmazza.domain.CricketRepository;
 import com.braretix.cricketmazza.room.SeriesListDao;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class SeriesViewModel extends ProjectViewModel {
     }
 
     @Inject
-    public SeriesViewModel(CricketRepository projectRepository, SeriesListDao dbdata, Application application, a_2 disposable) {
+    public SeriesViewModel(CricketRepository projectRepository, SeriesListDao dbdata, Application application, CompositeDisposable disposable) {
         // Java requires the super call first, so a null argument reaches the base constructor
         // before these checks reject it.
         super(projectRepository,application,disposable);

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.braretix.cricketmazza.domain.CricketRepository;
 import com.braretix.cricketmazza.room.SeriesListDao;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-import f.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -15,18 +15,18 @@ import javax.inject.Provider;
  * Builds SeriesViewModel from four providers. Each get() asks every provider again, so whether
  * instances are shared depends on the providers.
  */
-public final class SeriesViewModelFactory implements c_2<SeriesViewModel> {
+public final class SeriesViewModelFactory implements Factory<SeriesViewModel> {
   private final Provider<CricketRepository> projectRepositoryProvider;
 
   private final Provider<SeriesListDao> databaseProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<a_2> disposableProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
   public SeriesViewModelFactory(Provider<CricketRepository> projectRepositoryProvider,
       Provider<SeriesListDao> databaseProvider, Provider<Application> applicationProvider,
-      Provider<a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     this.projectRepositoryProvider = projectRepositoryProvider;
     this.databaseProvider = databaseProvider;
     this.applicationProvider = applicationProvider;
@@ -45,7 +45,7 @@ public final class SeriesViewModelFactory implements c_2<SeriesViewModel> {
   public static SeriesViewModel provideInstance(
       Provider<CricketRepository> projectRepositoryProvider,
       Provider<SeriesListDao> databaseProvider, Provider<Application> applicationProvider,
-      Provider<a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     return new SeriesViewModel(projectRepositoryProvider.get(), databaseProvider.get(), applicationProvider.get(), disposableProvider.get());
   }
 
@@ -54,7 +54,7 @@ public final class SeriesViewModelFactory implements c_2<SeriesViewModel> {
    */
   public static SeriesViewModelFactory create(Provider<CricketRepository> projectRepositoryProvider,
       Provider<SeriesListDao> databaseProvider, Provider<Application> applicationProvider,
-      Provider<a_2> disposableProvider) {
+      Provider<CompositeDisposable> disposableProvider) {
     return new SeriesViewModelFactory(projectRepositoryProvider, databaseProvider, applicationProvider, disposableProvider);
   }
 }
