@@ -60,8 +60,7 @@ import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
 import com.braretix.cricketmazza.ui.view.activity.LiveMatchMembersInjector;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 import com.braretix.cricketmazza.ui.view.activity.MainMembersInjector;
-import com.braretix.cricketmazza.ui.view.fragment.games.GamesViewModel;
-import com.braretix.cricketmazza.ui.view.fragment.games.GamesViewModelFactory;
+import com.braretix.cricketmazza.ui.view.fragment.games.HomeViewModelFactory;
 import com.braretix.cricketmazza.ui.view.fragment.games.MatchInfoFragment;
 import com.braretix.cricketmazza.ui.view.fragment.games.SeriesMatchesFragment;
 import com.braretix.cricketmazza.ui.view.fragment.home.HomeFragment;
@@ -175,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private PointTableViewModelFactory pointTableFragmentModule;
 
-    private GamesViewModelFactory matchInfoFragmentModule;
+    private HomeViewModelFactory matchInfoFragmentModule;
 
     private NewsViewModelFactory homeFragmentModule;
 
@@ -282,7 +281,7 @@ public final class AppComponentImpl implements AppComponent {
         this.pointTableFragmentModule =
                 PointTableViewModelFactory.create(repository, application, apiService);
         this.matchInfoFragmentModule =
-                GamesViewModelFactory.create(repository, application, apiService);
+                HomeViewModelFactory.create(repository, application, apiService);
         this.homeFragmentModule = NewsViewModelFactory.create(repository, application, apiService);
         // The nine ViewModel classes keyed here are the only ones the shared ViewModelFactory gets
         // providers for. A ViewModel class left out of this map has no entry to look up. The
@@ -299,7 +298,7 @@ public final class AppComponentImpl implements AppComponent {
                         .put(ScoreBoardViewModel.class, (Provider) scoreBoardFragmentModule)
                         .put(MatchViewModel.class, (Provider) seriesMatchesModule)
                         .put(PointTableViewModel.class, (Provider) pointTableFragmentModule)
-                        .put(GamesViewModel.class, (Provider) matchInfoFragmentModule)
+                        .put(com.braretix.cricketmazza.ui.view.fragment.games.SeriesViewModel.class, (Provider) matchInfoFragmentModule)
                         .put(NewsViewModel.class, (Provider) homeFragmentModule)
                         .build();
         // One ViewModelFactory, built over the nine-entry map, is shared by every fragment of
@@ -428,7 +427,7 @@ public final class AppComponentImpl implements AppComponent {
          * ContainerActivity through the dispatcher stored here.
          */
         private ContainerActivity injectContainerActivity(ContainerActivity instance) {
-            ContainerMembersInjector.injectDispatchingInjector(instance, fragmentInjector());
+            ContainerMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -1046,7 +1045,7 @@ public final class AppComponentImpl implements AppComponent {
          * fragment missing from this map cannot be injected in that activity.
          */
         private LiveMatchActivity injectLiveMatchActivity(LiveMatchActivity instance) {
-            LiveMatchMembersInjector.injectDispatchingInjector(instance, fragmentInjector());
+            LiveMatchMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
             return instance;
         }
 
@@ -1598,7 +1597,7 @@ public final class AppComponentImpl implements AppComponent {
          * Fragments inside a MainActivity resolve through the dispatcher stored here.
          */
         private MainActivity injectMainActivity(MainActivity instance) {
-            MainMembersInjector.injectDispatchingInjector(instance, fragmentInjector());
+            MainMembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
             return instance;
         }
 

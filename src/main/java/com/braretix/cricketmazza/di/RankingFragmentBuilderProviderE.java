@@ -15,6 +15,6 @@ class RankingFragmentBuilderProviderE implements Provider<RankingFragmentInjecto
   }
   @Override
   public RankingFragmentInjector.RankingFragmentInjectorBuilder get() {
-    return component.new RankingFragmentSubcomponentBuilder();
+    return component.new TabRankingFragmentSubcomponentBuilder();
   }
 }

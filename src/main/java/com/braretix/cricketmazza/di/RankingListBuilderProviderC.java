@@ -15,6 +15,6 @@ class RankingListBuilderProviderC implements Provider<RankingListInjector.Rankin
   }
   @Override
   public RankingListInjector.RankingListInjectorBuilder get() {
-    return component.new RankingListSubcomponentBuilder();
+    return component.new RatingFragmentSubcomponentBuilder();
   }
 }

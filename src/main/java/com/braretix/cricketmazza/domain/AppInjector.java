@@ -2,9 +2,10 @@ package com.braretix.cricketmazza.domain;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.fragment.app.FragmentActivity;
 
 import com.braretix.cricketmazza.MyApplication;
-import com.braretix.cricketmazza.network.domain.di.DaggerAppComponent;
+import com.braretix.cricketmazza.di.AppComponentImpl;
 
 /**
  * Helper class to automatically inject fragments if they implement [Injectable].
@@ -17,7 +18,7 @@ public class AppInjector {
      */
     public static void init(MyApplication myApplication) {
         application = myApplication;
-        DaggerAppComponent.builder()
+        AppComponentImpl.builder()
                 .application(myApplication)
                 .build()
                 .inject(myApplication);

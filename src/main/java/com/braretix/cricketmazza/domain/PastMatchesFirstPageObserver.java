@@ -24,15 +24,15 @@ public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesL
 
     @Override
     public void onEmpty() {
-        PagedDataSource.updateStatus(this.viewModel, LoadState.NO_DATA);
+        PagedDataSource.updateState(this.viewModel, LoadState.NO_DATA);
     }
 
     @Override
     public void onSuccess(SeriesListResponse value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
-        PagedDataSource.updateStatus(this.viewModel, LoadState.SUCCESS);
+        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
         // Cached before being handed to the loader, so the offline path reads this list back.
-        PagedDataSource.getLocalStore(this.viewModel).insert(value.getSeries());
+        PagedDataSource.getDatabase(this.viewModel).insert(value.getSeries());
         this.pageLoader.onResult(value.getSeries(), null, 1);
     }
 
@@ -42,14 +42,14 @@ public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesL
     @Override
     public void onHttpError(Throwable e, int i) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateStatus(this.viewModel, LoadState.SERVER_ERROR);
+        PagedDataSource.updateState(this.viewModel, LoadState.SERVER_ERROR);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         // offline: serve the first page from the local store
-        PagedDataSource.updateStatus(this.viewModel, LoadState.SUCCESS);
-        this.pageLoader.onResult(PagedDataSource.getLocalStore(this.viewModel).getAll(), null, 1);
+        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
+        this.pageLoader.onResult(PagedDataSource.getDatabase(this.viewModel).getAll(), null, 1);
     }
 }

@@ -26,7 +26,7 @@ public final class PastMatchesPageObserver extends ResponseObserver<SeriesListRe
 
     @Override
     public void onEmpty() {
-        PagedDataSource.updateStatus(this.viewModel, LoadState.NO_DATA);
+        PagedDataSource.updateState(this.viewModel, LoadState.NO_DATA);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PastMatchesPageObserver extends ResponseObserver<SeriesListRe
         Intrinsics.checkParameterIsNotNull(value, "value");
         // The status becomes SUCCESS before the page reaches the loader. A counter of 3 passes 4
         // as the next key.
-        PagedDataSource.updateStatus(this.viewModel, LoadState.SUCCESS);
+        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
         // the next page key is the current one plus one
         this.pageLoader.onResult(value.getSeries(), ((Number) this.pageCounter.key).intValue() + 1);
     }
@@ -42,12 +42,12 @@ public final class PastMatchesPageObserver extends ResponseObserver<SeriesListRe
     @Override
     public void onHttpError(Throwable e, int i) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateStatus(this.viewModel, LoadState.SERVER_ERROR);
+        PagedDataSource.updateState(this.viewModel, LoadState.SERVER_ERROR);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateStatus(this.viewModel, LoadState.NETWORK_ERROR);
+        PagedDataSource.updateState(this.viewModel, LoadState.NETWORK_ERROR);
     }
 }

@@ -249,4 +249,42 @@ public class Match implements Serializable {
     public void setVenue(String venue) {
         this.venue = venue;
     }
+
+    // The Room table and the live list name some fields differently: servertime is serverDate,
+    // rate1 / rate2 are extra1 / extra2, result is extra3 and starttime is startDate.
+    public String getServerTime() {
+        return serverDate;
+    }
+
+    public void setServerTime(String serverTime) {
+        this.serverDate = serverTime;
+    }
+
+    public String getRate1() {
+        return extra1;
+    }
+
+    public void setRate1(String rate1) {
+        this.extra1 = rate1;
+    }
+
+    public String getRate2() {
+        return extra2;
+    }
+
+    public void setRate2(String rate2) {
+        this.extra2 = rate2;
+    }
+
+    public String getResult() {
+        return extra3;
+    }
+
+    public void setResult(String result) {
+        this.extra3 = result;
+    }
+
+    public String getStarttime() {
+        return startDate;
+    }
 }

@@ -16,13 +16,23 @@ public final class CwixDatabase_Impl extends CwixDatabase {
     protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
         // The version 4 and the two fixed strings go to the open helper unchanged; keep them in
         // step with CwixOpenHelperDelegate.
-        final androidx.room.RoomOpenHelper _config = new androidx.room.RoomOpenHelper(config, new CwixOpenHelperDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
+        final androidx.room.RoomOpenHelper _config = new androidx.room.RoomOpenHelper(config, new DatabaseOpenDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
         final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)
                 .callback(_config)
                 .build();
         final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    /** The callbacks and the open database are protected in RoomDatabase; DatabaseOpenDelegate reaches them here. */
+    java.util.List<androidx.room.RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    void attach(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override

@@ -44,11 +44,11 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
     protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         int size;
         // g may be null, and then no callback runs.
-        if (database.mCallbacks != null) {
+        if (database.callbacks() != null) {
             // size is read once, so callbacks appended while the loop runs are not visited.
-            size = database.mCallbacks.size();
+            size = database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) database.mCallbacks.get(i)).onCreate(db);
+                ((androidx.room.RoomDatabase.Callback) database.callbacks().get(i)).onCreate(db);
             }
         }
     }
@@ -58,13 +58,12 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
     public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The field is set before database.a(db) and the callbacks run, so they already find db in
         // it.
-        database.mDatabase = db;
-        database.internalInitInvalidationTracker(db);
+        database.attach(db);
         // Same null rule as in c(): a null g skips the callbacks.
-        if (database.mCallbacks != null) {
-            int size = database.mCallbacks.size();
+        if (database.callbacks() != null) {
+            int size = database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) database.mCallbacks.get(i)).onOpen(db);
+                ((androidx.room.RoomDatabase.Callback) database.callbacks().get(i)).onOpen(db);
             }
         }
     }

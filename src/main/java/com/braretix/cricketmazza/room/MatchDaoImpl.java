@@ -2,7 +2,7 @@ package com.braretix.cricketmazza.room;
 
 import android.database.Cursor;
 
-import com.braretix.cricketmazza.ui.model.Match;
+import com.braretix.cricketmazza.model.Match;
 
 import java.util.ArrayList;
 import java.util.List;

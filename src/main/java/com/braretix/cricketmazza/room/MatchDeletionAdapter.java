@@ -1,6 +1,6 @@
 package com.braretix.cricketmazza.room;
 
-import com.braretix.cricketmazza.ui.model.Match;
+import com.braretix.cricketmazza.model.Match;
 
 class MatchDeletionAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Match> {
     final MatchDaoImpl dao;

@@ -1,6 +1,6 @@
 package com.braretix.cricketmazza.room;
 
-import com.braretix.cricketmazza.ui.model.Match;
+import com.braretix.cricketmazza.model.Match;
 
 /**
  * Writes Match rows into matches. The bind positions in a() must follow the column list in c().

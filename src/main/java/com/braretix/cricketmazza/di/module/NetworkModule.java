@@ -33,7 +33,7 @@ public class NetworkModule {
     ApiService provideApi(OkHttpClient okClient) {
 
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://www.scores.example/rest/");
+        builder.baseUrl(com.braretix.cricketmazza.MyApplication.serverUrl("https://www.scores.example/rest/"));
         builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new Gson()));
         builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
         builder.client(okClient);

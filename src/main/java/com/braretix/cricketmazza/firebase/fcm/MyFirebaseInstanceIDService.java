@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.firebase.fcm;
 import android.util.Log;
 
 import com.braretix.cricketmazza.data.prefs.PrefManager;
-import com.braretix.cricketmazza.data.remote.VolleyRequest;
+import com.braretix.cricketmazza.data.network.VolleyRequest;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
@@ -49,7 +49,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
         } catch (JSONException er) {
             er.printStackTrace();
         }
-        requestManager.sendRequest("http://www.scores.example/cricrest/updatefcmid", params, new TokenResponseListener(this));
+        requestManager.sendRequest(com.braretix.cricketmazza.MyApplication.serverUrl("http://www.scores.example/cricrest/updatefcmid"), params, new TokenResponseListener(this));
 
 
 

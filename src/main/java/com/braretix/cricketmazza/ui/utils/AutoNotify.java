@@ -7,7 +7,10 @@ import java.util.List;
 
 public interface AutoNotify {
 
-    final class AutoNotifyKt {
+    <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list,
+                        kotlin.jvm.functions.Function2<? super T, ? super T, Boolean> compare);
+
+    final class DefaultImpls {
         /**
          * Diffs old against list through DiffCallback and passes the result to adapter. compare
          * decides item identity, and equality is checked separately.

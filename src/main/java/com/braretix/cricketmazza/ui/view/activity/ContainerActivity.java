@@ -16,7 +16,7 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.base.activity.BaseActivity;
+import com.braretix.cricketmazza.core.base.BaseActivity;
 
 import java.util.HashMap;
 
@@ -83,7 +83,7 @@ public final class ContainerActivity extends BaseActivity implements HasSupportF
     }
 
     private void addNavListener() {
-        navController.addOnNavigatedListener(new ContainerNavListener(this));
+        navController.addOnDestinationChangedListener(new ContainerNavListener(this));
     }
 
     @Override

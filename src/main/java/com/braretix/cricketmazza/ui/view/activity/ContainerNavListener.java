@@ -13,7 +13,7 @@ import com.braretix.cricketmazza.ui.utils.customviews.textview.RegularTextView;
  * After each navigation, copies the current destination's label into the toolbar and into the
  * custom title view.
  */
-final class ContainerNavListener implements NavController.OnNavigatedListener {
+final class ContainerNavListener implements NavController.OnDestinationChangedListener {
    final ContainerActivity activity;
 
    ContainerNavListener(ContainerActivity activity) {
@@ -21,7 +21,7 @@ final class ContainerNavListener implements NavController.OnNavigatedListener {
    }
 
    @Override
-   public final void onNavigated(NavController controller, NavDestination destination) {
+   public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
       Toolbar toolbar = this.activity.getToolbar();
       NavDestination currentDestination = ContainerActivity.getNavController(this.activity).getCurrentDestination();
       // With no current destination the title is cleared.

@@ -116,6 +116,7 @@ class LiveMatchActivity : BaseActivity(), HasSupportFragmentInjector {
         /**
          * Gives listener classes outside the activity access to the private showTabFragment.
          */
+        @JvmStatic
         fun selectTab(liveMatchActivity: LiveMatchActivity, position: Int) {
             liveMatchActivity.showTabFragment(position)
         }

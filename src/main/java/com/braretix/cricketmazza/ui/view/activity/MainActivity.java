@@ -12,7 +12,7 @@ import androidx.navigation.ui.NavigationUI;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.base.activity.BaseActivity;
+import com.braretix.cricketmazza.core.base.BaseActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.HashMap;

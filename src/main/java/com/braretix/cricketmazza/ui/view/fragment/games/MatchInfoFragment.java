@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.core.base.BaseFragment;
 import com.braretix.cricketmazza.model.MatchDetail;
 import com.braretix.cricketmazza.model.MatchDetailResponse;
 import com.braretix.cricketmazza.viewmodel.MatchViewModel;
@@ -174,7 +174,7 @@ public final class MatchInfoFragment extends BaseFragment<MatchViewModel> implem
 
                 // The whole match detail goes under "data" as a Serializable.
                 bundle.putSerializable("data", detail);
-                this.startActivity(ContainerActivity.launcher.createIntent(this.getActivity(), ContainerActivity.FragmentTags.INSTANCE.getSquadTag(), bundle));
+                this.startActivity(ContainerActivity.Companion.createIntent(this.getActivity(), ContainerActivity.ContainerFragmentTags.INSTANCE.getTagSquad(), bundle));
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.getContext(), "Squad not available ", 0).show();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.common.base.BaseFragment2;
+import com.braretix.cricketmazza.core.base.BaseFragment2;
 import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.matches.adapters.PastMatchesAdapter;
 import com.braretix.cricketmazza.domain.Injectable;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
-import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.core.base.BaseFragment;
 import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.matches.adapters.UpcomingMatchesAdapter;
 import com.braretix.cricketmazza.model.Match;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.braretix.cricketmazza.R;
-import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.core.base.BaseFragment;
 import com.braretix.cricketmazza.domain.Injectable;
 
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braretix.cricketmazza.MyApplication;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.common.base.BaseFragment3;
+import com.braretix.cricketmazza.core.base.BaseFragment3;
 import com.braretix.cricketmazza.model.SquadPlayer;
 
 import com.google.firebase.database.DatabaseReference;

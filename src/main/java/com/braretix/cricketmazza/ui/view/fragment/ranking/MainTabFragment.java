@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.core.base.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.internal.Intrinsics;

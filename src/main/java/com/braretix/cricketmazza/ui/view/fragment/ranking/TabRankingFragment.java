@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.common.base.BaseFragment;
+import com.braretix.cricketmazza.core.base.BaseFragment;
 import com.braretix.cricketmazza.base.viewmodel.ProjectViewModel;
 import com.braretix.cricketmazza.model.RankingRequest;
 import com.braretix.cricketmazza.domain.Injectable;

@@ -27,7 +27,7 @@ public final class SeriesItemClickListener implements OnItemClickListener {
         // position indexes the list captured when the adapter was filled; a position outside it
         // throws IndexOutOfBoundsException.
         params.putString("ID", ((Series)this.items.get(position)).getId());
-        Intent intent = ContainerActivity.launcher.newIntent(this.fragment.getActivity(), ContainerActivity.ContainerFragmentTags.INSTANCE.getMatchesTag(), params);
+        Intent intent = ContainerActivity.Companion.createIntent(this.fragment.getActivity(), ContainerActivity.ContainerFragmentTags.INSTANCE.getTagMatches(), params);
         if (NetworkUtils.isNetworkAvailable(this.fragment.getContext())) {
             this.fragment.startActivity(intent);
         } else {
