@@ -41,7 +41,7 @@ done
 # 2. library classes into target/classes
 mkdir -p $out/classes
 stamp=$out/classes/.aar-classes
-if [ ! -f $stamp ] || [ -n "$(find $aar -name classes.jar -newer $stamp)" ]; then
+if [ ! -f $stamp ] || [ -n "$(find $aar -name .unzipped -newer $stamp)" ]; then
   for j in $(find $aar -name classes.jar | sort); do unzip_q "$j" $out/classes; done
   touch $stamp
 fi

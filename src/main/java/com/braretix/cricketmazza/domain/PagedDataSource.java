@@ -1,5 +1,6 @@
 package com.braretix.cricketmazza.domain;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.paging.PageKeyedDataSource;
@@ -40,6 +41,10 @@ public final class PagedDataSource extends PageKeyedDataSource<Integer, MatchSum
 
   public static final void updateState(PagedDataSource source, LoadState state) {
     source.postState(state);
+  }
+
+  public LiveData<LoadState> getLoadState() {
+    return loadState;
   }
 
   private void postState(LoadState state){

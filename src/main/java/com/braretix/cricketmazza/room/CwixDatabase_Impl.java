@@ -17,7 +17,7 @@ public final class CwixDatabase_Impl extends CwixDatabase {
         // The version 4 and the two fixed strings go to the open helper unchanged; keep them in
         // step with CwixOpenHelperDelegate.
         final androidx.room.RoomOpenHelper _config = new androidx.room.RoomOpenHelper(config, new DatabaseOpenDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
-        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)
                 .callback(_config)
                 .build();
@@ -99,6 +99,22 @@ public final class CwixDatabase_Impl extends CwixDatabase {
                 }
                 return _pastMatchesDao;
             }
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `news`");
+            db.execSQL("DELETE FROM `matches`");
+            db.execSQL("DELETE FROM `series`");
+            db.execSQL("DELETE FROM `pastmatches`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
         }
     }
 }

@@ -15,4 +15,13 @@ class MatchDeletionAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<M
         // Removes at most one row, since Id is the primary key.
         return "DELETE FROM `matches` WHERE `Id` = ?";
     }
+
+    @Override
+    protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Match value) {
+        if (value.getId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, value.getId());
+        }
+    }
 }

@@ -15,4 +15,13 @@ class NewsDeletionAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Ne
         // Removes at most one row, since Id is the primary key.
         return "DELETE FROM `news` WHERE `Id` = ?";
     }
+
+    @Override
+    protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, NewsItem value) {
+        if (value.getId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, value.getId());
+        }
+    }
 }

@@ -32,10 +32,10 @@ class NewsInsertionAdapter extends androidx.room.EntityInsertionAdapter<NewsItem
         } else {
             stmt.bindString(3, value.getShortDesc());
         }
-        if (value.getImageUrl() == null) {
+        if (value.getImage() == null) {
             stmt.bindNull(4);
         } else {
-            stmt.bindString(4, value.getImageUrl());
+            stmt.bindString(4, value.getImage());
         }
         if (value.getLongDesc() == null) {
             stmt.bindNull(5);

@@ -16,4 +16,13 @@ class PastMatchDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter
     public String createQuery() {
         return "DELETE FROM `pastmatches` WHERE `Id` = ?";
     }
+
+    @Override
+    protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MatchSummary value) {
+        if (value.getId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, value.getId());
+        }
+    }
 }

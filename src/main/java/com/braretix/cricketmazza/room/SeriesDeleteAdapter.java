@@ -18,4 +18,13 @@ class SeriesDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter<Se
     public String createQuery() {
         return "DELETE FROM `series` WHERE `Id` = ?";
     }
+
+    @Override
+    protected void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Series value) {
+        if (value.getId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, value.getId());
+        }
+    }
 }

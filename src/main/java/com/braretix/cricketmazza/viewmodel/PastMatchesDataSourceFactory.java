@@ -2,6 +2,7 @@ package com.braretix.cricketmazza.viewmodel;
 
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.paging.DataSource;
@@ -35,6 +36,10 @@ public final class PastMatchesDataSourceFactory extends DataSource.Factory<Integ
         sourceLiveData = new MutableLiveData<>();
     }
 
+
+    public LiveData<PagedDataSource> getSourceLiveData() {
+        return sourceLiveData;
+    }
 
     /**
      * Every call builds a fresh PagedDataSource over the same network service, DAO, helper and

@@ -41,6 +41,47 @@ class LiveScoreFragment : Fragment() {
     private var speechHelper: TtsSpeaker? = null
     private var speechEnabled: Boolean = false
 
+    // Fields of the older p0/p1/p2 key set, which the Java listeners of these nodes still read.
+    var lastRunCount: String = ""
+    var lastRunCountTeamTwo: String = ""
+    var liveBatsmanOne: String = ""
+    var liveBatsmanTwo: String = ""
+    var lastScoreRangeInit: String = ""
+    var lastScoreRangeEnd: String = ""
+    var lastScoreOver: String = ""
+    var totalRunsOfMatchFirstTeam: String = ""
+    var totalRunsOfMatchSecondTeam: String = ""
+    var totalRunsOfMatchFirstTeamOneDay: String = ""
+    var totalRunsOfMatchSecondTeamOneDay: String = ""
+    var currentPartnership: String = ""
+    var runsOrMatchDetail: String = ""
+    var currentBattingTeam: String = ""
+    var lastBallStatus: String = ""
+    var redFlashString: String = ""
+    var partnershipOneBallsPlayed: String = ""
+    var partnershipOneRunsScored: String = ""
+    var partnershipTwoBallsPlayed: String = ""
+    var partnershipTwoRunsScored: String = ""
+    var partnershipBallsFirstInnings: String = ""
+    var partnershipBallsSecondInnings: String = ""
+    var partnershipRunsScoredFirstInnings: String = ""
+    var partnershipRunScoredSecondInnings: String = ""
+    var ballBeforeUpdateBall: String = ""
+    var lastBallRuns: String = ""
+    var currentMatchStatus: String = ""
+    var lastBallOut: String = ""
+    var currentInnings: String = ""
+    var matchCurrentRunRate: String = ""
+    var overBetListString: String = ""
+    var bowlingTeam: String = ""
+    var liveScoreBoardToss: String = ""
+    var liveScoreBoardWinMatch: String = ""
+    var playerOneText: String = ""
+    var playerTwoText: String = ""
+    var matchDetailString: String = ""
+    var powerPlayListString: String = ""
+    var matchCurrentRunRateTeamTwo: String = ""
+
     lateinit var dataRefPort1: DatabaseReference
     lateinit var dataRefPort2: DatabaseReference
     lateinit var dataRefPort3: DatabaseReference
@@ -637,5 +678,36 @@ class LiveScoreFragment : Fragment() {
         dataRefPort1.addValueEventListener(runsSnapshotListener)
         dataRefPort2.addValueEventListener(ballSnapshotListener)
         dataRefPort3.addValueEventListener(inningsSnapshotListener)
+    }
+
+    /** The match type (1: with the second rate and draw rows), for the Java listeners. */
+    fun matchPhase(): Int = matchType
+
+    fun lastBallStatus(): String = lastBallStatus
+
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
+
+    /** Entry points for the Java listeners of this fragment's nodes. */
+    companion object {
+        @JvmStatic
+        fun refreshScoreboard(fragment: LiveScoreFragment) = fragment.updateScoreboard()
+
+        @JvmStatic
+        fun refreshPlayerStats(fragment: LiveScoreFragment) = fragment.updatePlayerStats()
+
+        @JvmStatic
+        fun refreshMatchInfo(fragment: LiveScoreFragment) = fragment.updateMatchInfo()
+
+        @JvmStatic
+        fun startFlash(fragment: LiveScoreFragment, text: String) = fragment.startFlashAnimation(text)
+
+        @JvmStatic
+        fun getLogTag(fragment: LiveScoreFragment): String = fragment.logTag
+
+        @JvmStatic
+        fun getTag(fragment: LiveScoreFragment): String = fragment.logTag
+
+        @JvmStatic
+        fun getPrefManager(fragment: LiveScoreFragment): PrefManager = fragment.prefManager
     }
 }

@@ -4,7 +4,7 @@ import com.braretix.cricketmazza.data.prefs.PrefManager;
 
 import dagger.MembersInjector;
 
-public final class SeriesFragmentMembersInjector implements MembersInjector<SeriesFragment> {
+public final class SeriesFragmentMembersInjector {
   /**
    * Writes the field directly, so prefManager has to stay non-private.
    */

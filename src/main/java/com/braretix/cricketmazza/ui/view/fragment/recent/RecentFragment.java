@@ -1,0 +1,44 @@
+package com.braretix.cricketmazza.ui.view.fragment.recent;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.core.base.BaseFragment2;
+import com.braretix.cricketmazza.domain.Injectable;
+import com.braretix.cricketmazza.ui.utils.LoadState;
+
+/**
+ * Past matches, a page at a time: the next page loads as the list nears its end.
+ */
+public final class RecentFragment extends BaseFragment2<RecentViewModel> implements Injectable {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.base_recycler_fragment_view;
+    }
+
+    @Override
+    protected Class<RecentViewModel> getViewModelClass() {
+        return RecentViewModel.class;
+    }
+
+    @Override
+    protected void onViewReady(View view, RecentViewModel viewModel) {
+        final RecyclerView list = getRecyclerView();
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        final RecentMatchesAdapter adapter = new RecentMatchesAdapter();
+        list.setAdapter(adapter);
+        viewModel.getPastMatches().observe(this, adapter::submitList);
+        viewModel.getLoadState().observe(this, state -> {
+            if (state == LoadState.SUCCESS) showContent(list);
+            else if (adapter.getItemCount() > 0) return;
+            else if (state == LoadState.LOADING) showLoading();
+            else if (state == LoadState.NO_DATA) showNoData();
+            else if (state == LoadState.NETWORK_ERROR) showNetworkError();
+            else if (state == LoadState.SERVER_ERROR) showServerError();
+        });
+    }
+}
