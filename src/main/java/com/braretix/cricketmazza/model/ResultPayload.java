@@ -4,12 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Declares no fields, so Gson fills nothing from the "data" object.
+ * The "items" of the "data" object.
  */
 public class ResultPayload implements Serializable {
 
-    // Always throws a NullPointerException.
-    public List<Object> getItems() {
-        throw null;
+    private List<TeamStanding> items;
+
+    public List<TeamStanding> getItems() {
+        return items;
     }
 }

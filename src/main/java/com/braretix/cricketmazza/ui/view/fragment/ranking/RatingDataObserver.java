@@ -1,6 +1,11 @@
 package com.braretix.cricketmazza.ui.view.fragment.ranking;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.ui.utils.TextRowsAdapter;
 
 import com.braretix.cricketmazza.model.DataResponse;
 import com.braretix.cricketmazza.model.ItemsPayload;
@@ -20,8 +25,8 @@ final class RatingDataObserver<T> implements Observer<DataResponse> {
         if (rankingData != null) {
             ItemsPayload payload = rankingData.getPayload();
             Intrinsics.checkExpressionValueIsNotNull(payload, "rankingdata?.iccRankingResult");
-            payload.getItems();
-            throw null;
+            if (TextRowsAdapter.show((RecyclerView) this.fragment.findView(ViewIds.tabrankrecycler), R.layout.ranking_item,
+                    new int[]{ViewIds.tvrank, ViewIds.tvplayername, ViewIds.tvteams, ViewIds.tvpoints}, payload.getItems())) return;
         }
         this.fragment.showNoData();
 
