@@ -25,7 +25,7 @@ unzip_q() { local z=$1 d=$2; shift 2; mkdir -p "$d"; unzip -q -o "$z" "$@" -d "$
 
 # 1. unzip the AARs (again only when the .aar is newer than the last unzip). Those built against
 # the old support library (android.support.*) are first rewritten to AndroidX by Jetifier.
-JETIFY="com.google.dagger/dagger-android com.google.dagger/dagger-android-support"
+JETIFY="com.google.dagger/dagger-android com.google.dagger/dagger-android-support com.facebook.fresco/imagepipeline com.facebook.fresco/imagepipeline-base com.facebook.fresco/drawee com.facebook.fresco/fbcore com.facebook.fresco/fresco"
 for f in $(find $aar $out/test-aar -name '*.aar' ! -name '*-jetified.aar' 2>/dev/null | sort); do
   d=$(dirname "$f")
   if [ ! -f "$d/.unzipped" ] || [ "$f" -nt "$d/.unzipped" ]; then

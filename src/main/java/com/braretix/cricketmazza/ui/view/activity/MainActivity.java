@@ -59,6 +59,7 @@ public final class MainActivity extends BaseActivity
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        setSupportActionBar((androidx.appcompat.widget.Toolbar) findViewCached(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // A null title stops the action bar from showing the activity label.
@@ -85,6 +86,21 @@ public final class MainActivity extends BaseActivity
             viewCache.put(id, view);
         }
         return view;
+    }
+
+    /**
+     * The bottom bar holds five destinations; the IPL squads and the privacy policy are in the
+     * toolbar's menu.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        getMenuInflater().inflate(R.menu.main_more, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        return NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item);
     }
 
     @Override
