@@ -2,12 +2,16 @@ package com.braretix.cricketmazza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.braretix.cricketmazza.standin.ScoresServer;
+import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 import com.facebook.soloader.SoLoader;
 
 import java.util.ArrayList;
@@ -17,7 +21,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Starts the stand-in server and points the app at it before MyApplication is created. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +38,27 @@ public abstract class AppTestBase {
         SoLoader.setInTestMode();
         server = ScoresServer.start();
         System.setProperty(MyApplication.SERVER_PROPERTY, server.url());
+    }
+
+    /** A new server after a test stopped it (the app reads the setting when it is created). */
+    protected static void restartServer() throws Exception {
+        server.stop();
+        startServer();
+    }
+
+    /** Launches MainActivity and waits until its home screen shows the banners. */
+    protected static MainActivity launchMain() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).contains("Border-Gavaskar Trophy 2019"));
+        return main;
+    }
+
+    /** Sets whether the device has a network, as ConnectivityManager reports it. */
+    protected static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+                : null);
     }
 
     @AfterClass

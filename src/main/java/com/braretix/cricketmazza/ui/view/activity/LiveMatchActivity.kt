@@ -81,6 +81,9 @@ class LiveMatchActivity : BaseActivity(), HasSupportFragmentInjector {
         bundle.putString("status", mID)
         bundle.putInt("type", msg_type)
         bundle.putString("title", title)
+        // The scoreboard and point table tabs read the match and series ids.
+        bundle.putString("matchid", intent.getStringExtra("matchid"))
+        bundle.putString("id", intent.getStringExtra("id"))
 
         val toolbartitle = findViewById<RegularTextView>(ViewIds.toolbartitle)
         toolbartitle.text = getString(R.string.title_live_match)
@@ -91,6 +94,10 @@ class LiveMatchActivity : BaseActivity(), HasSupportFragmentInjector {
         // explicitly below.
         findViewById<TabLayout>(ViewIds.live_tabs)
             .addTab(findViewById<TabLayout>(ViewIds.live_tabs).newTab().apply { text = getString(R.string.title_live_match) }, true)
+        findViewById<TabLayout>(ViewIds.live_tabs)
+            .addTab(findViewById<TabLayout>(ViewIds.live_tabs).newTab().apply { text = getString(R.string.title_scoreboard) })
+        findViewById<TabLayout>(ViewIds.live_tabs)
+            .addTab(findViewById<TabLayout>(ViewIds.live_tabs).newTab().apply { text = getString(R.string.title_point_table) })
         showTabFragment(0)
 
         findViewById<TabLayout>(ViewIds.live_tabs).addOnTabSelectedListener(

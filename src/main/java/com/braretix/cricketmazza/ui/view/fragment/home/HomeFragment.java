@@ -80,8 +80,10 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
             String leadgeKey,
             String matchId,
             String seriesid,
-            String gameType) {
+            String gameType,
+            String title) {
         Intent intent = new Intent(this.getActivity(), LiveMatchActivity.class);
+        intent.putExtra("title", title);
         intent.putExtra("type", type);
         intent.putExtra("gtype", gameType);
         intent.putExtra("status", status);
@@ -116,6 +118,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
             ViewPager pager = (AutoScrollViewPager) findCachedView(ViewIds.pager);
             if (pager != null) {
                 pager.setAdapter(getAdapter());
+                ((AutoScrollViewPager) pager).setPagerCount(seriesList.size());
             }
             ((CirclePageIndicator) findCachedView(ViewIds.pager_indi)).setViewPager(
                     (AutoScrollViewPager) findCachedView(ViewIds.pager));
@@ -229,8 +232,8 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
      * Static entry points let HomeListObserver and SeriesClickListener reach the private methods
      * of this fragment.
      */
-    public static final void startLiveMatch(HomeFragment fragment, int type, String status, String leadgeKey, String matchId, String seriesid, String gameType) {
-        fragment.startLiveMatch(type, status, leadgeKey, matchId, seriesid, gameType);
+    public static final void startLiveMatch(HomeFragment fragment, int type, String status, String leadgeKey, String matchId, String seriesid, String gameType, String title) {
+        fragment.startLiveMatch(type, status, leadgeKey, matchId, seriesid, gameType, title);
     }
 
 

@@ -71,7 +71,7 @@ public final class SeriesClickListener implements OnItemClickListener {
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(matchId, "listdata.get(position).id");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(seriesId, "seriesid");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(gameType, "gameType");
-            HomeFragment.startLiveMatch(homeFragment, 1, status, leadgeKey, matchId, seriesId, gameType);
+            HomeFragment.startLiveMatch(homeFragment, 1, status, leadgeKey, matchId, seriesId, gameType, ((Match) this.seriesList.get(position)).getTitle());
         }
 
     }
