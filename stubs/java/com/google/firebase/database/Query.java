@@ -16,7 +16,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONTokener;
 
 public class Query {
-    private static final ExecutorService IO = Executors.newCachedThreadPool();
+    // One connection, as the real client has: nodes arrive in the order their listeners were added.
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
     final String baseUrl;
     final String path;
     private final Set<ValueEventListener> listeners =

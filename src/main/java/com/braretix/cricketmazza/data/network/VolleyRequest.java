@@ -6,10 +6,14 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.braretix.cricketmazza.network.ResponseCallback;
 
 import org.json.JSONObject;
+
+import java.io.File;
 
 /**
  * One Volley queue for the app. A GET hands the body text to the callback; a POST sends a JSON
@@ -31,7 +35,10 @@ public class VolleyRequest {
     /** The two strings are not used by any caller (always ""); the queue is made once. */
     public void init(Context context, String user, String password) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            // Built from HurlStack, as Volley.newRequestQueue does, without its Apache HTTP branch.
+            queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
         }
     }
 

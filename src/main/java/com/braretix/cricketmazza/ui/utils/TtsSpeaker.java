@@ -50,7 +50,7 @@ public class TtsSpeaker extends CommentaryTranslator implements TextToSpeech.OnI
             useDefaultLocale();
             throw new Exception("Language code was not provided, using default locale");
         } else {
-            Locale locale = new Locale(language);
+            Locale locale = Locale.forLanguageTag(language.replace('_', '-'));
             if (tts.isLanguageAvailable(locale) == TextToSpeech.LANG_MISSING_DATA ||
                     tts.isLanguageAvailable(locale) == TextToSpeech.LANG_NOT_SUPPORTED) {
                 useDefaultLocale();

@@ -1,0 +1,98 @@
+package com.braretix.cricketmazza.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braretix.cricketmazza.AppTestBase;
+import com.braretix.cricketmazza.R;
+import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.data.prefs.PrefManager;
+import com.braretix.cricketmazza.ui.utils.TtsSpeaker;
+import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
+import com.braretix.cricketmazza.ui.view.activity.MainActivity;
+import com.braretix.cricketmazza.ui.view.fragment.scoreboard.ScoreBoardFragmement;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+public class LiveTest extends AppTestBase {
+
+    static LiveMatchActivity openLiveMatch() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMatchActivity.class)
+                .putExtra("type", 1).putExtra("status", "1").putExtra("key", "L1")
+                .putExtra("title", "India vs Australia").putExtra("matchid", "M4").putExtra("id", "S1");
+        LiveMatchActivity live = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup().get();
+        waitUntil(() -> visibleTexts(live.getWindow().getDecorView()).contains("Last wicket : Ajinkya Rahane 34 (76)"));
+        return live;
+    }
+
+    private static View row(RecyclerView list, String team) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView teamA = list.getChildAt(i).findViewById(ViewIds.tvteama);
+            if (team.contentEquals(teamA.getText())) return list.getChildAt(i).findViewById(ViewIds.mainFrame);
+        }
+        throw new AssertionError("no row of " + team);
+    }
+
+    @Test
+    public void theLiveListOpensALiveMatchAndAsksToWaitForAnother() throws Exception {
+        MainActivity main = launchMain();
+        ((BottomNavigationView) main.findViewById(ViewIds.bottomNavigation)).setSelectedItemId(R.id.action_livematch);
+        waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).contains("Mumbai"));
+        List<String> texts = visibleTexts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("LIVE") && texts.contains("UPCOMING") && texts.contains("3rd Test | Border-Gavaskar Trophy 2019"));
+        RecyclerView list = main.findViewById(ViewIds.commonrecyclerview);
+
+        row(list, "India").performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LiveMatchActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("L1", intent.getStringExtra("key"));
+        assertEquals("India vs Australia", intent.getStringExtra("title"));
+
+        row(list, "Mumbai").performClick();
+        assertEquals("No Live match. Please wait...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLiveScoreShowsTheMatchNodesAndTheOtherTabs() throws Exception {
+        LiveMatchActivity live = openLiveMatch();
+        List<String> texts = visibleTexts(live.getWindow().getDecorView());
+        for (String shown : new String[]{"India vs Australia", "245/3", "40.0 OVERS", "CRR: 6.13", "Virat Kohli", "77.50", "Pat Cummins", "1 0 4 . 1"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        TabLayout tabs = live.findViewById(ViewIds.live_tabs);
+        assertEquals(3, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        waitUntil(() -> visibleTexts(live.getWindow().getDecorView()).contains("India won by 137 runs"));
+        assertTrue(live.getSupportFragmentManager().findFragmentById(R.id.matchcontainer) instanceof ScoreBoardFragmement);
+    }
+
+    @Test
+    public void withSpeechOnTheBallIsSpokenInHindi() throws Exception {
+        // the device's voices: Hindi and Indian English
+        ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("hi"));
+        ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("en", "IN"));
+        PrefManager.getInstance(RuntimeEnvironment.getApplication()).setValue("status", true);
+        openLiveMatch();
+        // the speaker is process-wide: its engine may come from an earlier screen
+        java.lang.reflect.Field engine = TtsSpeaker.class.getDeclaredField("tts");
+        engine.setAccessible(true);
+        TextToSpeech tts = (TextToSpeech) engine.get(TtsSpeaker.getInstance(RuntimeEnvironment.getApplication()));
+        assertEquals("चौका चौका चौका", shadowOf(tts).getLastSpokenText());
+    }
+}
