@@ -36,11 +36,18 @@ public class MatchDetail implements Serializable {
     private String startDate;
 
     /**
-     * This key is upper-case "TEAMA_SQUAD", unlike the camelCase keys above. Only team A's squad
-     * is mapped.
+     * This key is upper-case "TEAMA_SQUAD", unlike the camelCase keys above; team B's is
+     * "TEAMB_SQUAD".
      */
     @SerializedName("TEAMA_SQUAD")
     private List<SquadPlayer> teamASquad;
+
+    @SerializedName("TEAMB_SQUAD")
+    private List<SquadPlayer> teamBSquad;
+
+    public List<SquadPlayer> getTeamBSquad() {
+        return teamBSquad;
+    }
 
     public String getMatchNumber() {
         return matchNumber;

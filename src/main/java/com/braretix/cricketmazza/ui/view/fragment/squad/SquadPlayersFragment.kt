@@ -23,6 +23,7 @@ class SquadPlayersFragment : BaseFragment3() {
         // commonrecyclerview id.
         requireView().findViewById<RecyclerView>(ViewIds.commonrecyclerview).layoutManager = LinearLayoutManager(context)
         val mAdapter = PlayerAdapter()
+        mAdapter.setPlayers(ArrayList(result.teamASquad))
         requireView().findViewById<RecyclerView>(ViewIds.commonrecyclerview).adapter = mAdapter
         // Clicks on this page go to SquadItemClickListener, while the other page uses
         // SquadCardClickListener.

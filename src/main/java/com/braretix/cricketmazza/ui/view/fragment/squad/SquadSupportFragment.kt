@@ -34,6 +34,7 @@ class SquadSupportFragment : Fragment() {
         result = arguments?.getSerializable("squaddata") as MatchDetail
         requireView().findViewById<RecyclerView>(ViewIds.commonrecyclerview).layoutManager = LinearLayoutManager(context)
         val mAdapter = PlayerAdapter()
+        mAdapter.setPlayers(ArrayList(result.teamBSquad))
         requireView().findViewById<RecyclerView>(ViewIds.commonrecyclerview).adapter = mAdapter
         // Card clicks here use SquadCardClickListener instead of the players page's item listener.
         mAdapter.setListener(SquadCardClickListener())
