@@ -92,4 +92,16 @@ public class SeriesTest extends AppTestBase {
         waitUntil(() -> visibleTexts(squad.getWindow().getDecorView()).contains("Chennai Player 1"));
         assertTrue(visibleTexts(squad.getWindow().getDecorView()).contains("Mumbai Player 1"));
     }
+
+    @Test
+    public void aPointTableShowsItsStandingsAndNoDataForASeriesWithout() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("id", "S1");
+        ContainerActivity table = openContainer("POINT_TABLE", extras);
+        waitUntil(() -> java.util.Collections.indexOfSubList(visibleTexts(table.getWindow().getDecorView()),
+                java.util.Arrays.asList("India", "3", "2", "1", "0", "24")) >= 0);
+        extras.putString("id", "S9");
+        ContainerActivity none = openContainer("POINT_TABLE", extras);
+        waitUntil(() -> visibleTexts(none.getWindow().getDecorView()).contains(none.getString(R.string.no_data)));
+    }
 }
