@@ -93,5 +93,12 @@ public final class PolicyFragment extends Fragment {
             progress.setVisibility(View.GONE);
             return true;
         }
+
+        /** The first page has loaded: the progress view goes. */
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            ProgressBar progress = (ProgressBar) findView(ViewIds.progress);
+            progress.setVisibility(View.GONE);
+        }
     }
 }
