@@ -77,6 +77,11 @@ public class FirebaseRemoteConfig {
         return true;
     }
 
+    public String getString(String key) {
+        String value = active.get(key);
+        return value != null ? value : defaults.containsKey(key) ? defaults.get(key) : "";
+    }
+
     private static Map<String, String> read(String url) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = c.getInputStream()) {

@@ -34,9 +34,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The request code is always 0. A different action per call stops
         // PendingIntent.getActivity from matching an earlier intent.
         resultIntent.setAction(Long.toString(unique_code));
-        // FLAG_ONE_SHOT lets this intent be sent only once.
+        // FLAG_ONE_SHOT lets this intent be sent only once; Android 12 and later also require a
+        // mutability flag.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String CHANNEL_ID = getString(R.string.default_notification_channel_id);
