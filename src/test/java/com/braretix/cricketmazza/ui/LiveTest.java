@@ -32,12 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LiveTest extends AppTestBase {
 
-    static LiveMatchActivity openLiveMatch() throws InterruptedException {
+    static org.robolectric.android.controller.ActivityController<LiveMatchActivity> openLiveMatch() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveMatchActivity.class)
                 .putExtra("type", 1).putExtra("status", "1").putExtra("key", "L1")
                 .putExtra("title", "India vs Australia").putExtra("matchid", "M4").putExtra("id", "S1");
-        LiveMatchActivity live = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup().get();
-        waitUntil(() -> visibleTexts(live.getWindow().getDecorView()).contains("Last wicket : Ajinkya Rahane 34 (76)"));
+        org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup();
+        waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("Last wicket : Ajinkya Rahane 34 (76)"));
         return live;
     }
 
@@ -70,7 +70,7 @@ public class LiveTest extends AppTestBase {
 
     @Test
     public void theLiveScoreShowsTheMatchNodesAndTheOtherTabs() throws Exception {
-        LiveMatchActivity live = openLiveMatch();
+        LiveMatchActivity live = openLiveMatch().get();
         List<String> texts = visibleTexts(live.getWindow().getDecorView());
         for (String shown : new String[]{"India vs Australia", "245/3", "40.0 OVERS", "CRR: 6.13", "Virat Kohli", "77.50", "Pat Cummins", "1 0 4 . 1"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
@@ -88,11 +88,15 @@ public class LiveTest extends AppTestBase {
         ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("hi"));
         ShadowTextToSpeech.addLanguageAvailability(new java.util.Locale("en", "IN"));
         PrefManager.getInstance(RuntimeEnvironment.getApplication()).setValue("status", true);
-        openLiveMatch();
+        org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = openLiveMatch();
         // the speaker is process-wide: its engine may come from an earlier screen
         java.lang.reflect.Field engine = TtsSpeaker.class.getDeclaredField("tts");
         engine.setAccessible(true);
         TextToSpeech tts = (TextToSpeech) engine.get(TtsSpeaker.getInstance(RuntimeEnvironment.getApplication()));
-        assertEquals("चौका चौका चौका", shadowOf(tts).getLastSpokenText());
+        // back on the screen, the ball of the next p1 delivery is spoken
+        live.pause().resume();
+        waitUntil(() -> "चौका चौका चौका".equals(shadowOf(tts).getLastSpokenText()));
+        // leaving the screen removes its listeners, before the device's voices go with this test
+        live.pause();
     }
 }
