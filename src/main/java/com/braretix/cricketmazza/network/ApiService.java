@@ -20,7 +20,7 @@ import retrofit2.http.Path;
 import retrofit2.Response;
 
 /**
- * Every call wraps its body in v. ResponseObserver reads the status code from v (200, 204 or
+ * Every call wraps its body in Response. ResponseObserver reads the status code from Response (200, 204 or
  * other) before handing the body on.
  */
 public interface ApiService {

@@ -11,7 +11,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Routes by status: 200 goes to onSuccess and 204 to onEmpty. Any other code, and any thrown m,
+ * Routes by status: 200 goes to onSuccess and 204 to onEmpty. Any other code, and any thrown HttpException,
  * goes to onHttpError. All other throwables go to onNetworkError.
  */
 public abstract class ResponseObserver<T> implements Observer<Response<T>> {

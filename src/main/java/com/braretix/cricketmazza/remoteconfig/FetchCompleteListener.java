@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * Runs when a fetch task ends. Only a successful task reaches remoteConfig.a(); a failed fetch
+ * Runs when a fetch task ends. Only a successful task reaches remoteConfig.activateFetched(); a failed fetch
  * does nothing here.
  */
 final class FetchCompleteListener implements OnCompleteListener<Void> {

@@ -15,7 +15,7 @@ public final class CwixDatabase_Impl extends CwixDatabase {
     @Override
     protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
         // The version 4 and the two fixed strings go to the open helper unchanged; keep them in
-        // step with CwixOpenHelperDelegate.
+        // step with DatabaseOpenDelegate.
         final androidx.room.RoomOpenHelper _config = new androidx.room.RoomOpenHelper(config, new DatabaseOpenDelegate(this, 4), "7ad48c61b64d9d8417491e282754e5a8", "78a001f869a146aa0741f9bd8930edf3");
         final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)

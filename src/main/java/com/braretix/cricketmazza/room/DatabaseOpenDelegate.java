@@ -16,7 +16,7 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
     @Override
     public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // IF NOT EXISTS leaves an existing table untouched, even if it has an older column set;
-        // only e() detects that. Each column list here must match the expected maps in e() and the
+        // only validateMigration() detects that. Each column list here must match the expected maps in validateMigration() and the
         // adapters' statements.
         db.execSQL("CREATE TABLE IF NOT EXISTS `news` (`Id` TEXT NOT NULL, `title` TEXT, `sdsc` TEXT, `imageurl` TEXT, `ldesc` TEXT, PRIMARY KEY(`Id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `matches` (`Id` TEXT NOT NULL, `title` TEXT, `teama` TEXT, `teamb` TEXT, `teamblogo` TEXT, `teamalogo` TEXT, `venue` TEXT, `series` TEXT, `seriesid` TEXT, `matchno` TEXT, `matchresult` TEXT, `livematchid` TEXT, `matchtype` TEXT, `gameType` TEXT, `matchstatus` TEXT, `startdate` TEXT, `servertime` TEXT, `matchStatuscode` TEXT, `rate1` TEXT, `rate2` TEXT, `result` TEXT, PRIMARY KEY(`Id`))");
@@ -43,7 +43,7 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
     @Override
     protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         int size;
-        // g may be null, and then no callback runs.
+        // The callback list may be null, and then no callback runs.
         if (database.callbacks() != null) {
             // size is read once, so callbacks appended while the loop runs are not visited.
             size = database.callbacks().size();
@@ -56,10 +56,10 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
     // Attaches the opened database and notifies the registered callbacks.
     @Override
     public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        // The field is set before database.a(db) and the callbacks run, so they already find db in
+        // The field is set before the invalidation tracker is initialised and the callbacks run, so they already find db in
         // it.
         database.attach(db);
-        // Same null rule as in c(): a null g skips the callbacks.
+        // Same null rule as in onCreate(): a null callback list skips the callbacks.
         if (database.callbacks() != null) {
             int size = database.callbacks().size();
             for (int i = 0; i < size; i++) {

@@ -92,7 +92,7 @@ public final class MatchDaoImpl implements MatchDao {
             }
             return _result;
         } finally {
-            // The cursor is closed on every path, including after an exception, and _statement.b()
+            // The cursor is closed on every path, including after an exception, and _statement.release()
             // always follows it.
             _cursor.close();
             _statement.release();
@@ -101,8 +101,8 @@ public final class MatchDaoImpl implements MatchDao {
 
     @Override
     public void insertAll(List<Match> matches) {
-        // j() is reached only when insertionAdapter.a(matches) returns without throwing. d() runs
-        // on every path, after j() or after the exception.
+        // setTransactionSuccessful() is reached only when insertionAdapter.insert(matches) returns without throwing. endTransaction() runs
+        // on every path, after setTransactionSuccessful() or after the exception.
         roomDatabase.beginTransaction();
         try {
             insertionAdapter.insert(matches);

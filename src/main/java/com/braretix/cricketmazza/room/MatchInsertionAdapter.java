@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.room;
 import com.braretix.cricketmazza.model.Match;
 
 /**
- * Writes Match rows into matches. The bind positions in a() must follow the column list in c().
+ * Writes Match rows into matches. The bind positions in bind() must follow the column list in createQuery().
  */
 class MatchInsertionAdapter extends androidx.room.EntityInsertionAdapter<Match> {
     final MatchDaoImpl dao;
@@ -16,7 +16,7 @@ class MatchInsertionAdapter extends androidx.room.EntityInsertionAdapter<Match> 
     // Binds the match columns in the order of the insert statement.
     @Override
     public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Match value) {
-        // Positions are 1-based and follow c(): Id is 1 and result is 21. A null field takes the
+        // Positions are 1-based and follow createQuery(): Id is 1 and result is 21. A null field takes the
         // one-argument call, and every other field passes its value.
         if (value.getId() == null) {
             stmt.bindNull(1);

@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.room;
 import com.braretix.cricketmazza.model.NewsItem;
 
 /**
- * Writes NewsItem rows into news. Bind positions 1 to 5 follow c(): Id, title, sdsc, imageurl,
+ * Writes NewsItem rows into news. Bind positions 1 to 5 follow createQuery(): Id, title, sdsc, imageurl,
  * ldesc.
  */
 class NewsInsertionAdapter extends androidx.room.EntityInsertionAdapter<NewsItem> {

@@ -16,7 +16,7 @@ class PastMatchInsertAbortAdapter extends androidx.room.EntityInsertionAdapter<M
     // Binds each column value, or null where the field is missing.
     @Override
     public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MatchSummary matchSummary) {
-        // Each index is the column's place in the list returned by c(), from Id at 1 and series at
+        // Each index is the column's place in the list returned by createQuery(), from Id at 1 and series at
         // 2 through teamblogo at 18. PastMatchInsertReplaceAdapter binds the same positions, so
         // adding or moving a column means changing both adapters and the reads in getAll together.
         if (matchSummary.getId() == null) {
@@ -131,7 +131,7 @@ class PastMatchInsertAbortAdapter extends androidx.room.EntityInsertionAdapter<M
 
     @Override
     public String createQuery() {
-        // Eighteen named columns and eighteen placeholders; the indexes bound in a() refer to the
+        // Eighteen named columns and eighteen placeholders; the indexes bound in bind() refer to the
         // column order here.
         return "INSERT OR ABORT INTO `pastmatches`(`Id`,`series`,`venue`,`seriesid`,`matchstatuscode`,`matchstatus`,`umpire`,`tossinfo`,`matchno`,`matchtype`,`matchtypecode`,`matchresult`,`startdate`,`serverdate`,`teama`,`teamb`,`teamalogo`,`teamblogo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

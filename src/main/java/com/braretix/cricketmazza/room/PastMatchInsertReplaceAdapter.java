@@ -17,7 +17,7 @@ class PastMatchInsertReplaceAdapter extends androidx.room.EntityInsertionAdapter
     // Binds each column value, or null where the field is missing.
     @Override
     public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MatchSummary matchSummary) {
-        // Indexes follow the column list in c() one to one, from Id at 1 up to teamblogo at 18.
+        // Indexes follow the column list in createQuery() one to one, from Id at 1 up to teamblogo at 18.
         // The abort adapter binds the same layout, so any column change must reach both adapters
         // and getAll.
         if (matchSummary.getId() == null) {
@@ -133,7 +133,7 @@ class PastMatchInsertReplaceAdapter extends androidx.room.EntityInsertionAdapter
 
     @Override
     public String createQuery() {
-        // The 18 placeholders must stay equal in count and order to the indexes bound in a().
+        // The 18 placeholders must stay equal in count and order to the indexes bound in bind().
         return "INSERT OR REPLACE INTO `pastmatches`(`Id`,`series`,`venue`,`seriesid`,`matchstatuscode`,`matchstatus`,`umpire`,`tossinfo`,`matchno`,`matchtype`,`matchtypecode`,`matchresult`,`startdate`,`serverdate`,`teama`,`teamb`,`teamalogo`,`teamblogo`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 }

@@ -140,7 +140,7 @@ public  final class PastMatchesRoomDao implements PastMatchesDao {
             // This call is reached only if writing the whole list raised no exception.
             this.database.setTransactionSuccessful();
         } finally {
-            // d() sits in finally so it runs after both success and failure; on failure, j() has
+            // endTransaction() sits in finally so it runs after both success and failure; on failure, setTransactionSuccessful() has
             // been skipped.
             this.database.endTransaction();
         }

@@ -75,8 +75,8 @@ public final class SeriesDaoImpl implements SeriesListDao {
 
     @Override
     public void insert(final List<Series> list) {
-        // A clashing Id replaces the stored row rather than being rejected. j() runs only when
-        // every row was written without throwing, and d() runs in every case.
+        // A clashing Id replaces the stored row rather than being rejected. setTransactionSuccessful() runs only when
+        // every row was written without throwing, and endTransaction() runs in every case.
         database.beginTransaction();
         try {
             insertOrReplaceAdapter.insert(list);

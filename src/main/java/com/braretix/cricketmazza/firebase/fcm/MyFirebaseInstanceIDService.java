@@ -34,7 +34,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
     }
 
     /**
-     * Relies on requestManager having been set in a(), so it must not run before that step.
+     * Relies on requestManager having been set in onTokenRefresh(), so it must not run before that step.
      */
     private void sendTokenToServer(String s) {
         Log.e("TAG", " home url http://www.scores.example/cricrest/updatefcmid");

@@ -3,7 +3,7 @@ package com.braretix.cricketmazza.ui.view.fragment.ipl;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only b reacts. The other two callbacks are intentionally empty.
+ * Only onTabSelected reacts. The other two callbacks are intentionally empty.
  */
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
   final MainIPLTabFragment fragment;

@@ -11,7 +11,7 @@ public final class RankingTabListener implements TabLayout.OnTabSelectedListener
     }
 
     /**
-     * Ignores a null tab. Otherwise it passes tab.c() as the index, and indices outside 0 to 3
+     * Ignores a null tab. Otherwise it passes tab.getPosition() as the index, and indices outside 0 to 3
      * have no effect.
      */
     @Override
