@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.di.module.ViewModelFactory;
+import com.braretix.cricketmazza.ui.utils.LoadState;
 
 /**
  * Inflates the subclass layout under a progress view and a message view, creates the view model
@@ -120,6 +121,15 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment {
 
     public void showServerError() {
         showState(getString(R.string.server_error));
+    }
+
+    /** The content on SUCCESS, otherwise the view of the state. */
+    public void showLoadState(LoadState state, View content) {
+        if (state == LoadState.SUCCESS) showContent(content);
+        else if (state == LoadState.LOADING) showLoading();
+        else if (state == LoadState.NO_DATA) showNoData();
+        else if (state == LoadState.NETWORK_ERROR) showNetworkError();
+        else if (state == LoadState.SERVER_ERROR) showServerError();
     }
 
     public void showMessage(String message) {

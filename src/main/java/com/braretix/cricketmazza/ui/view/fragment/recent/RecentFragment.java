@@ -32,13 +32,9 @@ public final class RecentFragment extends BaseFragment2<RecentViewModel> impleme
         final RecentMatchesAdapter adapter = new RecentMatchesAdapter();
         list.setAdapter(adapter);
         viewModel.getPastMatches().observe(this, adapter::submitList);
+        // Once rows are shown, the state of a later page does not cover them.
         viewModel.getLoadState().observe(this, state -> {
-            if (state == LoadState.SUCCESS) showContent(list);
-            else if (adapter.getItemCount() > 0) return;
-            else if (state == LoadState.LOADING) showLoading();
-            else if (state == LoadState.NO_DATA) showNoData();
-            else if (state == LoadState.NETWORK_ERROR) showNetworkError();
-            else if (state == LoadState.SERVER_ERROR) showServerError();
+            if (state == LoadState.SUCCESS || adapter.getItemCount() == 0) showLoadState(state, list);
         });
     }
 }

@@ -12,7 +12,6 @@ import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.model.TeamScore;
 import com.braretix.cricketmazza.model.TeamScoreListResponse;
 import com.braretix.cricketmazza.ui.Displayable;
-import com.braretix.cricketmazza.ui.utils.LoadState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +37,7 @@ public final class ScoreBoardFragmement extends BaseFragment<ScoreBoardViewModel
         final RecyclerView list = view.findViewById(ViewIds.commonrecyclerview);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         viewModel.getScoreboard().observe(this, response -> showScoreboard(list, response));
-        viewModel.getUiStatus().observe(this, state -> {
-            if (state == LoadState.LOADING) showLoading();
-            else if (state == LoadState.NO_DATA) showNoData();
-            else if (state == LoadState.NETWORK_ERROR) showNetworkError();
-            else if (state == LoadState.SERVER_ERROR) showServerError();
-        });
+        viewModel.getUiStatus().observe(this, state -> showLoadState(state, list));
         String matchId = getArguments() != null ? getArguments().getString("matchid") : null;
         viewModel.fetchScoreboard(String.valueOf(matchId));
     }
