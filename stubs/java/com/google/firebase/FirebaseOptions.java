@@ -12,10 +12,6 @@ public final class FirebaseOptions {
         this.databaseUrl = databaseUrl;
     }
 
-    public String getApiKey() { return apiKey; }
-
-    public String getApplicationId() { return applicationId; }
-
     public String getDatabaseUrl() { return databaseUrl; }
 
     public static final class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DataSnapshot: one node of the JSON tree, with its key.
+// Stand-in for Firebase's DataSnapshot: one node of the JSON tree.
 // getValue() gives what Firebase gives: String, Long, Double, Boolean, Map or List, or null.
 package com.google.firebase.database;
 
@@ -11,22 +11,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DataSnapshot {
-    private final String key;
     private final Object node;
 
-    DataSnapshot(String key, Object node) {
-        this.key = key;
+    DataSnapshot(Object node) {
         this.node = node == JSONObject.NULL ? null : node;
     }
-
-    public String getKey() { return key; }
 
     public DataSnapshot child(String path) {
         Object n = node;
         for (String part : path.split("/")) {
             n = n instanceof JSONObject ? ((JSONObject) n).opt(part) : null;
         }
-        return new DataSnapshot(path.substring(path.lastIndexOf('/') + 1), n);
+        return new DataSnapshot(n);
     }
 
     public Iterable<DataSnapshot> getChildren() {
@@ -34,11 +30,11 @@ public class DataSnapshot {
         if (node instanceof JSONObject) {
             for (Iterator<String> it = ((JSONObject) node).keys(); it.hasNext(); ) {
                 String k = it.next();
-                children.add(new DataSnapshot(k, ((JSONObject) node).opt(k)));
+                children.add(new DataSnapshot(((JSONObject) node).opt(k)));
             }
         } else if (node instanceof JSONArray) {
             for (int i = 0; i < ((JSONArray) node).length(); i++) {
-                children.add(new DataSnapshot(String.valueOf(i), ((JSONArray) node).opt(i)));
+                children.add(new DataSnapshot(((JSONArray) node).opt(i)));
             }
         }
         return children;

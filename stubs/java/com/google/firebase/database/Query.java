@@ -35,7 +35,7 @@ public class Query {
             try {
                 final Object value = read();
                 main.post(() -> {
-                    if (listeners.contains(listener)) listener.onDataChange(new DataSnapshot(key(), value));
+                    if (listeners.contains(listener)) listener.onDataChange(new DataSnapshot(value));
                 });
             } catch (Exception e) {
                 main.post(() -> {
@@ -48,10 +48,6 @@ public class Query {
 
     public void removeEventListener(ValueEventListener listener) {
         listeners.remove(listener);
-    }
-
-    private String key() {
-        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
     private Object read() throws Exception {

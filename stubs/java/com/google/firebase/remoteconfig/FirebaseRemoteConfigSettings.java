@@ -8,8 +8,6 @@ public class FirebaseRemoteConfigSettings {
         this.developerModeEnabled = developerModeEnabled;
     }
 
-    public boolean isDeveloperModeEnabled() { return developerModeEnabled; }
-
     public static class Builder {
         private boolean developerModeEnabled;
 
