@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseApp (firebase-common): named apps, each with its options,
-// kept for the life of the process. The Firebase servers cannot be reached here.
+// kept for the life of the application that made them. The Firebase servers cannot be reached here.
 package com.google.firebase;
 
 import android.content.Context;
@@ -21,14 +21,18 @@ public final class FirebaseApp {
     }
 
     public static synchronized List<FirebaseApp> getApps(Context context) {
-        return new ArrayList<>(APPS);
+        List<FirebaseApp> apps = new ArrayList<>();
+        for (FirebaseApp app : APPS) {
+            if (app.context == context.getApplicationContext()) apps.add(app);
+        }
+        return apps;
     }
 
     public static FirebaseApp initializeApp(Context context, FirebaseOptions options) {
         return initializeApp(context, options, DEFAULT_APP_NAME);
     }
 
-    /** A second app under a name already taken replaces the first (a new process in the host's tests). */
+    /** An app under a name already taken replaces the first. */
     public static synchronized FirebaseApp initializeApp(Context context, FirebaseOptions options, String name) {
         for (int i = APPS.size() - 1; i >= 0; i--) {
             if (APPS.get(i).name.equals(name)) APPS.remove(i);
@@ -39,8 +43,8 @@ public final class FirebaseApp {
     }
 
     public static synchronized FirebaseApp getInstance() {
-        for (FirebaseApp app : APPS) {
-            if (app.name.equals(DEFAULT_APP_NAME)) return app;
+        for (int i = APPS.size() - 1; i >= 0; i--) {
+            if (APPS.get(i).name.equals(DEFAULT_APP_NAME)) return APPS.get(i);
         }
         throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
     }

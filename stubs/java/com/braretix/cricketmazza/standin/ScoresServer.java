@@ -1,7 +1,8 @@
 // Stand-in for the app's servers, which cannot be had here: the scores REST API (under /rest/),
 // the live feeds and database tree read as "<path>.json" (liveMatches, sV1/<key>/p0..p2,
-// Squad/<team>, remoteConfig) and the token endpoint /cricrest/updatefcmid. Every answer is
-// computed from the data file standin/scores.json; nothing is answered per test.
+// Squad/<team>, remoteConfig; a PUT writes a node, as Firebase's REST API does) and the token
+// endpoint /cricrest/updatefcmid. Every answer is computed from the data file standin/scores.json;
+// nothing is answered per test.
 package com.braretix.cricketmazza.standin;
 
 import com.google.gson.JsonArray;
@@ -69,6 +70,8 @@ public final class ScoresServer {
             JsonObject ok = new JsonObject();
             ok.addProperty("success", true);
             answer = ok;
+        } else if (path.endsWith(".json") && exchange.getRequestMethod().equals("PUT")) {
+            answer = put(path.substring(1, path.length() - ".json".length()), new JsonParser().parse(body));
         } else if (path.endsWith(".json")) {
             answer = node(path.substring(1, path.length() - ".json".length()));
         } else {
@@ -143,6 +146,18 @@ public final class ScoresServer {
             n = n != null && n.isJsonObject() ? n.getAsJsonObject().get(part) : null;
         }
         return n == null ? JsonNull.INSTANCE : n;
+    }
+
+    /** Writes a node of the tree, as Firebase's REST PUT does, and answers with it. */
+    private JsonElement put(String path, JsonElement value) {
+        JsonObject parent = data.getAsJsonObject("tree");
+        String[] parts = path.split("/");
+        for (int i = 0; i < parts.length - 1; i++) {
+            if (!parent.has(parts[i]) || !parent.get(parts[i]).isJsonObject()) parent.add(parts[i], new JsonObject());
+            parent = parent.getAsJsonObject(parts[i]);
+        }
+        parent.add(parts[parts.length - 1], value);
+        return value;
     }
 
     private static JsonObject wrap(String key, JsonElement value) {

@@ -1,10 +1,8 @@
-// Stand-in for Firebase's DatabaseError: why a read failed.
+// Stand-in for Firebase's DatabaseError. The stand-in database retries a failed read and never
+// cancels a listener, so it makes none.
 package com.google.firebase.database;
 
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) { this.message = message; }
-
-    public String getMessage() { return message; }
+    private DatabaseError() {
+    }
 }

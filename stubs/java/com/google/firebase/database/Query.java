@@ -1,5 +1,6 @@
 // Stand-in for Firebase's Query: a value listener gets the node at "<url>/<path>.json", read over
-// HTTP on a worker thread, as a DataSnapshot on the main thread; a failed read reaches onCancelled.
+// HTTP on a worker thread, as a DataSnapshot on the main thread, first at once and then each time it
+// changes. A failed read is retried, as the client does while offline.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -10,18 +11,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
+import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONTokener;
 
 public class Query {
     // One connection, as the real client has: nodes arrive in the order their listeners were added.
-    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
+    private static final ScheduledExecutorService IO = Executors.newSingleThreadScheduledExecutor();
+    /** How often a listened node is read again; a change is delivered, as the server would push it. */
+    private static final long POLL_MILLIS = 500;
     final String baseUrl;
     final String path;
-    private final Set<ValueEventListener> listeners =
-            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Map<ValueEventListener, ScheduledFuture<?>> listeners =
+            Collections.synchronizedMap(new IdentityHashMap<>());
 
     Query(String baseUrl, String path) {
         this.baseUrl = baseUrl;
@@ -29,25 +34,28 @@ public class Query {
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
-        listeners.add(listener);
         final Handler main = new Handler(Looper.getMainLooper());
-        IO.execute(() -> {
+        final String[] delivered = {null};
+        listeners.put(listener, IO.scheduleWithFixedDelay(() -> {
+            final Object value;
             try {
-                final Object value = read();
-                main.post(() -> {
-                    if (listeners.contains(listener)) listener.onDataChange(new DataSnapshot(value));
-                });
+                value = read();
             } catch (Exception e) {
-                main.post(() -> {
-                    if (listeners.contains(listener)) listener.onCancelled(new DatabaseError(e.toString()));
-                });
+                return; // offline: the client waits for the next read
             }
-        });
+            String text = String.valueOf(value);
+            if (text.equals(delivered[0])) return;
+            delivered[0] = text;
+            main.post(() -> {
+                if (listeners.containsKey(listener)) listener.onDataChange(new DataSnapshot(value));
+            });
+        }, 0, POLL_MILLIS, TimeUnit.MILLISECONDS));
         return listener;
     }
 
     public void removeEventListener(ValueEventListener listener) {
-        listeners.remove(listener);
+        ScheduledFuture<?> reads = listeners.remove(listener);
+        if (reads != null) reads.cancel(false);
     }
 
     private Object read() throws Exception {

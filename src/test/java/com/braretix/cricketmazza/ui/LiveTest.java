@@ -22,6 +22,7 @@ import com.braretix.cricketmazza.ui.view.fragment.scoreboard.ScoreBoardFragmemen
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,5 +99,32 @@ public class LiveTest extends AppTestBase {
         waitUntil(() -> "चौका चौका चौका".equals(shadowOf(tts).getLastSpokenText()));
         // leaving the screen removes its listeners, before the device's voices go with this test
         live.pause();
+    }
+
+    /** Writes a node of the stand-in's database, as the match's scorer would. */
+    private static void put(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/" + path + ".json").openConnection();
+        c.setRequestMethod("PUT");
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void theLiveScoreFollowsTheNodesIntoTheSecondInnings() throws Exception {
+        org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = openLiveMatch();
+        try {
+            put("sV1/L1/p0/score", "\"198-4\"");
+            put("sV1/L1/p1/need", "\"48\"");
+            put("sV1/L1/p1/ballstobowl", "\"36\"");
+            put("sV1/L1/p1/tb", "\"174\"");
+            put("sV1/L1/p1/ii", "\"2\"");
+            // runs needed per six balls left, and the runs per over of 174 balls
+            waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).containsAll(
+                    Arrays.asList("198/4", "Need 48 runs on 36 balls.", "RRR: 8.0", "29.0 OVERS", "CRR: 6.83")));
+        } finally {
+            live.pause();
+            restartServer(); // the stand-in's data as the file has it, for the other tests
+        }
     }
 }

@@ -27,15 +27,16 @@ public class RankingTest extends AppTestBase {
         ((BottomNavigationView) main.findViewById(ViewIds.bottomNavigation)).setSelectedItemId(R.id.action_ranking);
         // Batsman, T20
         waitForRow(main, "1", "Virat Kohli", "India", "922");
-        ((RadioButton) main.findViewById(ViewIds.rbodi)).performClick();
-        waitForRow(main, "1", "Kane Williamson", "New Zealand", "912");
         TabLayout tabs = main.findViewById(ViewIds.tabs);
         assertEquals(4, tabs.getTabCount());
         tabs.getTabAt(1).select();
         waitForRow(main, "1", "Jasprit Bumrah", "India", "841");
+        // Bowler, ODI then TEST
+        ((RadioButton) main.findViewById(ViewIds.rbodi)).performClick();
+        waitForRow(main, "1", "Rashid Khan", "Afghanistan", "831");
+        ((RadioButton) main.findViewById(ViewIds.rbtest)).performClick();
+        waitForRow(main, "1", "Trent Boult", "New Zealand", "821");
         tabs.getTabAt(3).select();
         waitForRow(main, "1", "India", "123");
-        ((RadioButton) main.findViewById(ViewIds.rbtest)).performClick();
-        waitForRow(main, "1", "New Zealand", "103");
     }
 }
