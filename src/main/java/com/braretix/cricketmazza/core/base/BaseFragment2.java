@@ -1,7 +1,6 @@
 package com.braretix.cricketmazza.core.base;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +23,7 @@ public abstract class BaseFragment2<VM extends ViewModel> extends BaseFragment<V
     }
 
     public void showToast(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+        showMessage(message);
     }
 
     protected RecyclerView getRecyclerView() {
