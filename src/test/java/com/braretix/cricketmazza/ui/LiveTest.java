@@ -38,7 +38,9 @@ public class LiveTest extends AppTestBase {
                 .putExtra("type", 1).putExtra("status", "1").putExtra("key", "L1")
                 .putExtra("title", "India vs Australia").putExtra("matchid", "M4").putExtra("id", "S1");
         org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = Robolectric.buildActivity(LiveMatchActivity.class, intent).setup();
-        waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("Last wicket : Ajinkya Rahane 34 (76)"));
+        // the nodes arrive in any order: wait for the score line (p1 over p0), a p0 value and p2's last wicket
+        waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).containsAll(
+                Arrays.asList("245/3", "Max : 275", "Last wicket : Ajinkya Rahane 34 (76)")));
         return live;
     }
 
@@ -115,6 +117,9 @@ public class LiveTest extends AppTestBase {
         org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = openLiveMatch();
         try {
             put("sV1/L1/p0/score", "\"198-4\"");
+            put("sV1/L1/p0/maxr", "\"210\"");
+            // the scorer's p0 update has arrived before p1's
+            waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("Max : 210"));
             put("sV1/L1/p1/need", "\"48\"");
             put("sV1/L1/p1/ballstobowl", "\"36\"");
             put("sV1/L1/p1/tb", "\"174\"");

@@ -91,6 +91,14 @@ public class SeriesTest extends AppTestBase {
         ContainerActivity squad = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         waitUntil(() -> visibleTexts(squad.getWindow().getDecorView()).contains("Chennai Player 1"));
         assertTrue(visibleTexts(squad.getWindow().getDecorView()).contains("Mumbai Player 1"));
+
+        // back from the match tabs returns to the matches, back there leaves the screen
+        container.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(container.getWindow().getDecorView()).contains("Delhi vs Kolkata"));
+        assertFalse(container.isFinishing());
+        container.onBackPressed();
+        assertTrue(container.isFinishing());
     }
 
     @Test
