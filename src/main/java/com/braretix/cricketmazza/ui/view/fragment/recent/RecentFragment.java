@@ -2,7 +2,6 @@ package com.braretix.cricketmazza.ui.view.fragment.recent;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
@@ -28,7 +27,6 @@ public final class RecentFragment extends BaseFragment2<RecentViewModel> impleme
     @Override
     protected void onViewReady(View view, RecentViewModel viewModel) {
         final RecyclerView list = getRecyclerView();
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
         final RecentMatchesAdapter adapter = new RecentMatchesAdapter();
         list.setAdapter(adapter);
         viewModel.getPastMatches().observe(this, adapter::submitList);

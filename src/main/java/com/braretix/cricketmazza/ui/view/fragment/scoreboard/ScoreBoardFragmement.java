@@ -2,7 +2,6 @@ package com.braretix.cricketmazza.ui.view.fragment.scoreboard;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
@@ -35,7 +34,6 @@ public final class ScoreBoardFragmement extends BaseFragment<ScoreBoardViewModel
     @Override
     protected void onViewReady(View view, ScoreBoardViewModel viewModel) {
         final RecyclerView list = view.findViewById(ViewIds.commonrecyclerview);
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
         viewModel.getScoreboard().observe(this, response -> showScoreboard(list, response));
         viewModel.getUiStatus().observe(this, state -> showLoadState(state, list));
         String matchId = getArguments() != null ? getArguments().getString("matchid") : null;
