@@ -126,14 +126,14 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
         private final BoldTextView rate1;
         private final BoldTextView rate2;
         private final AppCompatTextView result;
+        private final android.content.res.ColorStateList seriesColors;
 
         public final LinearLayoutCompat getMainFrame() {
             return mainFrame;
         }
 
         /**
-         * All three arguments must be non-null. A null or empty start time leaves the date view's
-         * text as it was.
+         * All three arguments must be non-null. A null or empty start time empties the date view.
          */
         public final void bind(Match model, OnItemClickListener mylistener, Context ctx) {
             Intrinsics.checkParameterIsNotNull(model, "model");
@@ -148,7 +148,14 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
             series.setText((CharSequence)(model.getMatchNumber() + " | " + model.getSeries()));
             if (model.getStarttime() != null && model.getStarttime().length() != 0) {
                 date.setText((CharSequence)model.getStarttime());
+            } else {
+                date.setText((CharSequence)"");
             }
+            // A row reused from a finished match gets its rates and series colour back.
+            result.setVisibility(View.GONE);
+            rate1.setVisibility(View.VISIBLE);
+            rate2.setVisibility(View.VISIBLE);
+            series.setTextColor(seriesColors);
 
             // Status code "1" is a live match, "2" a finished one; anything else is upcoming.
             if (model.getMatchStatusCode() != null && model.getMatchStatusCode().equals("1")) {
@@ -187,6 +194,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
             teamA = (AppCompatTextView)itemView.findViewById(R.id.tvteama);
             teamB = (AppCompatTextView)itemView.findViewById(R.id.tvteamb);
             series = (AppCompatTextView)itemView.findViewById(R.id.tvseries);
+            seriesColors = series.getTextColors();
             status = (AppCompatTextView)itemView.findViewById(R.id.tvstatus);
             date = (AppCompatTextView)itemView.findViewById(R.id.tvdate);
             rate1 = (BoldTextView)itemView.findViewById(R.id.rate1);

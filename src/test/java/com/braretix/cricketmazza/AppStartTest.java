@@ -1,6 +1,7 @@
 package com.braretix.cricketmazza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,5 +36,13 @@ public class AppStartTest extends AppTestBase {
         assertEquals(R.id.action_home, ActivityKt.findNavController(main, R.id.homeNavigationFrag).getCurrentDestination().getId());
         // the home destination shows the banners of GET home
         waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).contains("Border-Gavaskar Trophy 2019"));
+    }
+
+    @Test
+    public void aSplashTurnedWithinItsDelayOpensTheHomeScreenOnce() {
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

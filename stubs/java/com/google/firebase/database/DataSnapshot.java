@@ -40,6 +40,7 @@ public class DataSnapshot {
         return children;
     }
 
+    @androidx.annotation.Nullable
     public Object getValue() {
         return plain(node);
     }

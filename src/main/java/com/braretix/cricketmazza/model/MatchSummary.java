@@ -129,9 +129,14 @@ public class MatchSummary implements Serializable {
         if(obj==this) {
             return true;
         }
-        // Expects obj to be a MatchSummary with a non-null id. Otherwise the cast or the equals
-        // call throws.
-        return ((MatchSummary)obj).id.equals(id);
+        // Null, another type or a missing id on either side is not equal.
+        return obj instanceof MatchSummary && id != null && id.equals(((MatchSummary)obj).id);
+    }
+
+    /** Follows equals: the id alone. */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
     }
 
     public String getMatchTypeCode() {

@@ -6,15 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.braretix.cricketmazza.AppTestBase;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.matches.adapters.UpcomingMatchesAdapter;
+import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.ui.utils.AutoScrollViewPager;
 import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends AppTestBase {
@@ -69,7 +80,36 @@ public class HomeTest extends AppTestBase {
     public void theBannerPagerScrollsByItself() throws Exception {
         AutoScrollViewPager pager = launchMain().findViewById(ViewIds.pager);
         int first = pager.getCurrentItem();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(first + 1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void theBannerPagerStopsWhenTheHomeScreenIsLeft() throws Exception {
+        MainActivity main = launchMain();
+        AutoScrollViewPager pager = main.findViewById(ViewIds.pager);
+        ((BottomNavigationView) main.findViewById(ViewIds.bottomNavigation)).setSelectedItemId(R.id.action_series);
+        waitUntil(() -> !pager.isAttachedToWindow());
+        int left = pager.getCurrentItem();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(left, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aBannerWithoutLogosShowsAndAPagerGivenFewerPagesWrapsToTheFirst() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Match match = new Match();
+        match.setTeamA("India");
+        UpcomingMatchesAdapter adapter = new UpcomingMatchesAdapter(context, Arrays.asList(match, match));
+        // a page of a match whose logos are missing
+        View page = (View) adapter.instantiateItem(new FrameLayout(context), 0);
+        assertEquals("India", ((TextView) page.findViewById(ViewIds.tv_teamA)).getText().toString());
+
+        AutoScrollViewPager pager = new AutoScrollViewPager(context); // ticks with no page count
+        pager.setAdapter(adapter);
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        pager.setPagerCount(2);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(0, pager.getCurrentItem());
     }
 }

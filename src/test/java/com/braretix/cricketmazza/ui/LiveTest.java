@@ -15,6 +15,7 @@ import com.braretix.cricketmazza.AppTestBase;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
+import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.ui.utils.TtsSpeaker;
 import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
@@ -24,6 +25,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Arrays;
 import java.util.List;
+
+import app.ui.adapter.MatchAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,20 +99,76 @@ public class LiveTest extends AppTestBase {
         java.lang.reflect.Field engine = TtsSpeaker.class.getDeclaredField("tts");
         engine.setAccessible(true);
         TextToSpeech tts = (TextToSpeech) engine.get(TtsSpeaker.getInstance(RuntimeEnvironment.getApplication()));
-        // back on the screen, the ball of the next p1 delivery is spoken
-        live.pause().resume();
-        waitUntil(() -> "चौका चौका चौका".equals(shadowOf(tts).getLastSpokenText()));
-        // leaving the screen removes its listeners, before the device's voices go with this test
-        live.pause();
+        try {
+            waitUntil(() -> shadowOf(tts).getSpokenTextList().contains("चौका चौका चौका"));
+            int spoken = java.util.Collections.frequency(shadowOf(tts).getSpokenTextList(), "चौका चौका चौका");
+            // back on the screen, and on another change of the ball node, the same ball is not spoken again
+            live.pause().resume();
+            put("sV1/L1/p1/thisover", "\"1 0 4 . 1 2\"");
+            waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("1 0 4 . 1 2"));
+            assertEquals(spoken, java.util.Collections.frequency(shadowOf(tts).getSpokenTextList(), "चौका चौका चौका"));
+        } finally {
+            // leaving the screen removes its listeners, before the device's voices go with this test
+            live.pause();
+            PrefManager.getInstance(RuntimeEnvironment.getApplication()).setValue("status", false);
+            restartServer();
+        }
     }
 
-    /** Writes a node of the stand-in's database, as the match's scorer would. */
-    private static void put(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/" + path + ".json").openConnection();
-        c.setRequestMethod("PUT");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
+    @Test
+    public void withSpeechOnADeviceWithoutTheVoicesStillShowsTheScore() throws Exception {
+        PrefManager.getInstance(RuntimeEnvironment.getApplication()).setValue("status", true);
+        try {
+            openLiveMatch().pause();
+        } finally {
+            PrefManager.getInstance(RuntimeEnvironment.getApplication()).setValue("status", false);
+        }
+    }
+
+    @Test
+    public void aMissingScoreOrBallCountLeavesTheScoreRunning() throws Exception {
+        org.robolectric.android.controller.ActivityController<LiveMatchActivity> live = openLiveMatch();
+        try {
+            put("sV1/L1/p0/score", "null");
+            put("sV1/L1/p0/maxr", "\"230\"");
+            waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("Max : 230"));
+            // the striker is listed first, and the nonstriker's balls are missing
+            put("sV1/L1/p1/nonstriker/b", "null");
+            put("sV1/L1/p1/thisover", "\"1 0 4 . 1 2\"");
+            waitUntil(() -> visibleTexts(live.get().getWindow().getDecorView()).contains("1 0 4 . 1 2"));
+        } finally {
+            live.pause();
+            restartServer();
+        }
+    }
+
+    @Test
+    public void withoutTheServerTheLiveListShowsTheConnectionError() throws Exception {
+        MainActivity main = launchMain();
+        server.stop();
+        try {
+            ((BottomNavigationView) main.findViewById(ViewIds.bottomNavigation)).setSelectedItemId(R.id.action_livematch);
+            waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).contains(main.getString(R.string.connection_error)));
+        } finally {
+            restartServer();
+        }
+    }
+
+    @Test
+    public void aRowThatShowedAResultShowsTheRatesOfTheLiveMatchBoundToItNext() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        MatchAdapter.MatchViewHolder holder = new MatchAdapter(context).onCreateViewHolder(new android.widget.FrameLayout(context), 0);
+        Match match = new Match();
+        match.setMatchStatusCode("2");
+        match.setExtra3("India won by 137 runs");
+        holder.bind(match, (view, position) -> { }, context);
+        int dimmed = ((TextView) holder.itemView.findViewById(ViewIds.tvseries)).getCurrentTextColor();
+        match.setMatchStatusCode("1");
+        match.setExtra1("45");
+        holder.bind(match, (view, position) -> { }, context);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(ViewIds.rate1).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(ViewIds.tvresult).getVisibility());
+        assertTrue(dimmed != ((TextView) holder.itemView.findViewById(ViewIds.tvseries)).getCurrentTextColor());
     }
 
     @Test

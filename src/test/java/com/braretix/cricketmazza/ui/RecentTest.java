@@ -1,6 +1,7 @@
 package com.braretix.cricketmazza.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braretix.cricketmazza.AppTestBase;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.model.MatchSummary;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -29,6 +31,16 @@ public class RecentTest extends AppTestBase {
         list.scrollToPosition(13);
         waitUntil(() -> visibleTexts(list).contains("South Africa won by 15 runs"));
         assertEquals(14, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSummaryEqualsOnlyASummaryWithItsId() {
+        MatchSummary summary = new MatchSummary();
+        summary.setId("P1");
+        MatchSummary same = new MatchSummary();
+        same.setId("P1");
+        assertTrue(summary.equals(same) && summary.hashCode() == same.hashCode());
+        assertFalse(summary.equals(null) || summary.equals("P1") || summary.equals(new MatchSummary()) || new MatchSummary().equals(summary));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.braretix.cricketmazza.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braretix.cricketmazza.AppTestBase;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
+import com.braretix.cricketmazza.matches.adapters.PastMatchesAdapter;
+import com.braretix.cricketmazza.model.Match;
+import com.braretix.cricketmazza.model.MatchDetailResponse;
+import com.braretix.cricketmazza.ui.view.fragment.games.MatchInfoFragment;
 import com.braretix.cricketmazza.ui.view.activity.ContainerActivity;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -99,6 +104,42 @@ public class SeriesTest extends AppTestBase {
         assertFalse(container.isFinishing());
         container.onBackPressed();
         assertTrue(container.isFinishing());
+    }
+
+    private static <T> T fragmentOf(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T inner = fragmentOf(fragment.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    @Test
+    public void matchTabsOpenedByThemselvesBearAnInfoWithoutDetailAndLeaveOnBack() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("matchid", "M99");
+        extras.putString("id", "S2");
+        ContainerActivity container = openContainer("COMMON_FRAG", extras);
+        waitUntil(() -> visibleTexts(container.getWindow().getDecorView()).contains(container.getString(R.string.no_data)));
+        fragmentOf(container.getSupportFragmentManager(), MatchInfoFragment.class).showMatchInfo(new MatchDetailResponse());
+        container.onBackPressed();
+        assertTrue(container.isFinishing());
+    }
+
+    @Test
+    public void aMatchRowThatShowedLogosDropsThemForAMatchWithout() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        PastMatchesAdapter.PastMatchViewHolder holder = new PastMatchesAdapter(context).onCreateViewHolder(new android.widget.FrameLayout(context), 0);
+        Match match = new Match();
+        match.setMatchStatusCode("2");
+        match.setTeamALogo(server.url() + "/a.png");
+        match.setTeamBLogo(server.url() + "/b.png");
+        holder.bind(match, (view, position) -> { }, context);
+        match.setTeamALogo("");
+        holder.bind(match, (view, position) -> { }, context);
+        assertNull(((android.widget.ImageView) holder.itemView.findViewById(ViewIds.iv1)).getDrawable());
+        assertNull(((android.widget.ImageView) holder.itemView.findViewById(ViewIds.iv2)).getDrawable());
     }
 
     @Test

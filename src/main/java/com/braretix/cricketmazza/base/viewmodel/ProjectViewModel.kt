@@ -19,8 +19,7 @@ constructor(
     val uiStatus: MutableLiveData<LoadState>
         get() {
             if (statusField == null) {
-                // statusField is still null inside apply, so no initial value is set here
-                statusField = MutableLiveData<LoadState>().apply { statusField?.value = LoadState.SUCCESS }
+                statusField = MutableLiveData<LoadState>().apply { value = LoadState.SUCCESS }
             }
             // The cast cannot fail here, because the field was assigned just above whenever it was
             // null.

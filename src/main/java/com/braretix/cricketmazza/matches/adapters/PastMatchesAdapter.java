@@ -126,6 +126,7 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
         private final LightTextView comment;
         private final LightTextView date;
         private final LinearLayoutCompat root;
+        private final android.content.res.ColorStateList commentColors;
 
         /**
          * Static accessor for the row root, used by MatchClickListener to report the clicked view.
@@ -148,17 +149,24 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
                 this.comment.setTextColor(NetworkUtils.getColor(ctx, R.color.orange));
             }else {
                 this.comment.setText((CharSequence)listdata.getMatchResult());
+                this.comment.setTextColor(this.commentColors);
             }
 
             this.venue.setText((CharSequence)listdata.getVenue());
             this.date.setText(NetworkUtils.formatDate(listdata.getStartDate())+ ", "+
                     NetworkUtils.formatTime(listdata.getStartDate()));
-            CharSequence logo = (CharSequence)listdata.getTeamALogo();
+            // A missing logo counts as empty.
+            CharSequence logo = (CharSequence)(listdata.getTeamALogo() == null ? "" : listdata.getTeamALogo());
             Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamALogo");
+            // A row reused from a match with logos drops them first.
+            Picasso.with(ctx).cancelRequest(this.teamALogo);
+            Picasso.with(ctx).cancelRequest(this.teamBLogo);
+            this.teamALogo.setImageDrawable(null);
+            this.teamBLogo.setImageDrawable(null);
             // Logos load only when both URLs are non-empty; otherwise neither image view gets a
             // request.
             if(logo.length() > 0) {
-                logo = (CharSequence)listdata.getTeamBLogo();
+                logo = (CharSequence)(listdata.getTeamBLogo() == null ? "" : listdata.getTeamBLogo());
                 Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamBLogo");
                 if(logo.length() > 0) {
                     RequestCreator request = Picasso.with(ctx).load(listdata.getTeamALogo());
@@ -204,6 +212,7 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             view = itemView.findViewById(R.id.tvcomment);
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvcomment)");
             this.comment = (LightTextView)view;
+            this.commentColors = this.comment.getTextColors();
             view = itemView.findViewById(R.id.tvdate);
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.tvdate)");
             this.date = (LightTextView)view;

@@ -88,6 +88,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
             Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
             // Only the player's getValue text is shown in the row.
             this.nameView.setText((CharSequence)listdata.getValue());
+            this.itemView.setOnClickListener(view -> mylistener.onItemClick(view, getAdapterPosition()));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.braretix.cricketmazza.matches.adapters;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,9 +105,9 @@ public class UpcomingMatchesAdapter extends PagerAdapter {
         tv_matchtype.setText(mainModel.getMatchNumber()+", "+ mainModel.getMatchType());
 
 
-        // Logos are requested only when both URLs are non-empty; if either is empty, neither image
-        // gets a request and both keep their layout drawable.
-        if(!mainModel.getTeamALogo().isEmpty() && !mainModel.getTeamBLogo().isEmpty()){
+        // Logos are requested only when both URLs are non-empty; if either is missing or empty,
+        // neither image gets a request and both keep their layout drawable.
+        if(!TextUtils.isEmpty(mainModel.getTeamALogo()) && !TextUtils.isEmpty(mainModel.getTeamBLogo())){
             RequestCreator request= Picasso.with(context).load(mainModel.getTeamALogo());
 
             request.placeholder(R.mipmap.ic_placeholder_round);

@@ -9,7 +9,7 @@ class AutoScrollTask implements Runnable {
 
     @Override
     public void run() {
-        if (outer.currentPage == outer.pageCount) {
+        if (outer.currentPage >= outer.pageCount) {
             outer.currentPage = 0;
         }
         outer.setCurrentItem(outer.currentPage++, true);

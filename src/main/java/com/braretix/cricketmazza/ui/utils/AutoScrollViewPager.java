@@ -107,6 +107,22 @@ public class AutoScrollViewPager extends ViewPager {
     }
 
 
+    /** Scrolling stops while the pager is off the window and goes on when it is back. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (handler != null) {
+            handler.removeCallbacks(scrollRunnable);
+            handler.postDelayed(scrollRunnable, 5000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (handler != null) handler.removeCallbacks(scrollRunnable);
+        super.onDetachedFromWindow();
+    }
+
     //for Changing Duratuion of Autoscroll
     public void setDurationScroll(int duration) {
         try {

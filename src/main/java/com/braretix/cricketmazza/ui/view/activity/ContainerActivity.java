@@ -125,8 +125,9 @@ public final class ContainerActivity extends BaseActivity implements HasSupportF
                 this,
                 R.id.containerNavigationfrag
         ).getCurrentDestination().getId();
-        // The top-level destinations leave the activity, any other pops the back stack
-        if (currDestination != R.id.action_matches && currDestination != R.id.action_matches
+        // The top-level destinations and the one the activity started at leave the activity, any
+        // other pops the back stack
+        if (currDestination != R.id.action_matches && currDestination != navGraph.getStartDestination()
                 && currDestination != R.id.action_news_detail && currDestination != R.id.action_scorecard
                 && currDestination != R.id.action_squad && currDestination != R.id.action_point_table) {
             navController.popBackStack();

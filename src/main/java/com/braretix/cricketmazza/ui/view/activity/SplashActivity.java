@@ -29,4 +29,11 @@ public final class SplashActivity extends AppCompatActivity {
         // isFinishing.
         handler.postDelayed(launchRunnable, delayMillis);
     }
+
+    /** A splash destroyed before the delay, as on rotation, leaves the launch to its new instance. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(launchRunnable);
+        super.onDestroy();
+    }
 }

@@ -84,9 +84,9 @@ public final class BallSnapshotListener implements ValueEventListener {
         if(fragment.lastBallStatus() != null){
             // lastBallStatus was just set from "lb" above, so this tests this snapshot's value.
             // The null check has to come first, and the length check keeps charAt(0) from failing
-            // on an empty string.
+            // on an empty string. Runs start with a digit, wickets with a letter.
             if ((fragment.lastBallStatus().length() > 0) &&
-                    (Character.isDigit(fragment.lastBallStatus().charAt(0)))) {
+                    (Character.isLetterOrDigit(fragment.lastBallStatus().charAt(0)))) {
 
                 if (fragment.lastBallStatus().equals("4") || fragment.lastBallStatus().equals("6") || fragment
                         .lastBallStatus().equals("out")

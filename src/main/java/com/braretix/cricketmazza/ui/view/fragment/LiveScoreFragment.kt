@@ -248,12 +248,17 @@ class LiveScoreFragment : Fragment() {
             with(requireView().findViewById<LightTextView>(ViewIds.player_2six)) { text = batterTwoSixes }
 
             // Strike rate is runs * 100 / balls to two decimals, for example 45 off 30 balls gives
-            // 150.00. It shows "-" while balls is "0".
-            batterOneSr = if (batterOneBalls == "0") "-" else String.format("%.2f",
-                (batterOneRuns.toDouble() / batterOneBalls.toInt() * 100))
+            // 150.00. It shows "-" while balls is "0". A NumberFormatException here keeps the
+            // strike rates from the previous update.
+            try {
+                batterOneSr = if (batterOneBalls == "0") "-" else String.format("%.2f",
+                    (batterOneRuns.toDouble() / batterOneBalls.toInt() * 100))
 
-            batterTwoSr = if (batterTwoBalls == "0") "-" else String.format("%.2f",
-                (batterTwoRuns.toDouble() / batterTwoBalls.toInt() * 100))
+                batterTwoSr = if (batterTwoBalls == "0") "-" else String.format("%.2f",
+                    (batterTwoRuns.toDouble() / batterTwoBalls.toInt() * 100))
+            } catch (e: NumberFormatException) {
+                e.printStackTrace()
+            }
             with(requireView().findViewById<LightTextView>(ViewIds.player_1sr)) { text = batterOneSr }
             with(requireView().findViewById<LightTextView>(ViewIds.player_2sr)) { text = batterTwoSr }
         } else {
@@ -290,10 +295,11 @@ class LiveScoreFragment : Fragment() {
         with(requireView().findViewById<LightTextView>(ViewIds.thisover)) { text = thisOver }
         try {
             // Overs come from the ball count, for example 75 balls is "12.3". CRR is runs per 6
-            // balls, rounded to two decimals: 100 runs from 75 balls is 100 / 12.5 = 8.0.
+            // balls, rounded to two decimals: 100 runs from 75 balls is 100 / 12.5 = 8.0. Before
+            // the first legal ball the label is left blank instead of dividing by zero.
             val over = "${(totalBalls.toInt()) / 6}.${totalBalls.toInt() % 6}"
             with(requireView().findViewById<LightTextView>(ViewIds.crr)) {
-                text =
+                text = if (totalBalls.toInt() == 0) "" else
                     "CRR: " + Math.round(teamRuns.toDouble() / (totalBalls.toInt() / 6.0) * 100).toDouble() / 100
             }
             with(requireView().findViewById<LightTextView>(ViewIds.tvovers)) { text = "$over OVERS" }
@@ -328,11 +334,12 @@ class LiveScoreFragment : Fragment() {
             text = "$teamRuns/$wickets"
         }
         // commentary is replaced only after lastCommentary has saved it at the top, and the spoken
-        // text is the upper-cased ball result.
+        // text is the upper-cased ball result, spoken once when it changes. A device without the
+        // language's voice speaks nothing.
         commentary = currentBall.trim { it <= ' ' }.uppercase(Locale.getDefault())
 
-        if (speechEnabled) {
-            speechHelper?.speak(commentary, TtsSpeaker.defaultLanguage)
+        if (speechEnabled && commentary != lastCommentary) {
+            try { speechHelper?.speak(commentary, TtsSpeaker.defaultLanguage) } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
         }
 
 
@@ -507,10 +514,10 @@ class LiveScoreFragment : Fragment() {
             with(dataSnapshot.child("evnt").value) { extraLabel = this.toString() }
             with(dataSnapshot.child("val").value) { extraValue = this.toString() }
             with(dataSnapshot.child("score").value) {
-                // score must be "runs-wickets", for example "120-3" gives teamRuns "120" and
-                // wickets "3". A value without "-" throws at index 1.
+                // score is "runs-wickets", for example "120-3" gives teamRuns "120" and
+                // wickets "3". A value without "-" has no wickets yet.
                 teamRuns = this.toString().split("-")[0]
-                wickets = this.toString().split("-")[1]
+                wickets = this.toString().split("-").getOrElse(1) { "0" }
             }
             with(dataSnapshot.child("gr1").value) { greenRate1 = this.toString() }
             with(dataSnapshot.child("rr1").value) { redRate1 = this.toString() }
@@ -542,13 +549,13 @@ class LiveScoreFragment : Fragment() {
                     with(requireView().findViewById<BoldTextView>(ViewIds.cball)) {
                         text = "$extraValue$extraLabel"
                         if (speechEnabled) {
-                            speechHelper?.speak("$extraLabel $extraValue", "en_IN")
+                            try { speechHelper?.speak("$extraLabel $extraValue", "en_IN") } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
                         }
                     }
                 }
                 extraLabel == "o" -> {
                     if (speechEnabled) {
-                        speechHelper?.speak("Over $extraValue", "en_IN")
+                        try { speechHelper?.speak("Over $extraValue", "en_IN") } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
                     }
                     with(requireView().findViewById<BoldTextView>(ViewIds.cball)) {
                         text = extraValue
@@ -660,6 +667,8 @@ class LiveScoreFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // The display may sleep again on the host's other screens.
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         super.onDestroyView()
     }
 

@@ -68,10 +68,10 @@ public final class MatchInfoFragment extends BaseFragment<MatchViewModel> implem
         this.matchInfo = response.getMatchDetail();
         TextView teamOneView = (BoldTextView) this.getViewById(ViewIds.sq_team1);
         MatchDetail detail = response.getMatchDetail();
-        teamOneView.setText(detail.getTeamA());
+        teamOneView.setText(detail != null ? detail.getTeamA() : null);
         TextView teamTwoView = (BoldTextView) this.getViewById(ViewIds.sq_team2);
         detail = response.getMatchDetail();
-        teamTwoView.setText(detail.getTeamB());
+        teamTwoView.setText(detail != null ? detail.getTeamB() : null);
 
         TextView seriesView = (LightTextView) this.getViewById(ViewIds.tvvalueseries);
         detail = response.getMatchDetail();

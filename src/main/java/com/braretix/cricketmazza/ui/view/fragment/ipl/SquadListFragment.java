@@ -34,6 +34,8 @@ public final class SquadListFragment extends BaseFragment3 {
    */
   private ArrayList<SquadPlayer> players = new ArrayList<>();
   private String tab;
+  /** Listens while the view stands; onDestroyView removes it. */
+  private SquadValueListener squadListener;
 
   /**
    * Lets the listener reach the private list.
@@ -53,7 +55,8 @@ public final class SquadListFragment extends BaseFragment3 {
       Intrinsics.throwUninitializedPropertyAccessException("databaseReference");
       throw null;
     }
-    query.addValueEventListener(new SquadValueListener(this));
+    squadListener = new SquadValueListener(this);
+    query.addValueEventListener(squadListener);
   }
 
   public View findCachedViewById(int i) {
@@ -215,6 +218,7 @@ public final class SquadListFragment extends BaseFragment3 {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    this.databaseReference.removeEventListener(squadListener);
     // Cached views are dropped so that a recreated view is looked up again.
     clearViewCache();
   }

@@ -25,8 +25,9 @@ public final class SquadValueListener implements ValueEventListener {
 
   @Override
   public void onCancelled(DatabaseError databaseError) {
-    // On an error, the previous list and adapter stay as they were.
+    // On an error, the previous list and adapter stay as they were, and loading ends.
     Intrinsics.checkParameterIsNotNull(databaseError, "databaseError");
+    this.fragment.setRecyclerView((RecyclerView) this.fragment.findCachedViewById(ViewIds.commonrecyclerview));
   }
 
   @Override

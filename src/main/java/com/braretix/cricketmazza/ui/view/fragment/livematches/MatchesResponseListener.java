@@ -31,6 +31,8 @@ public final class MatchesResponseListener implements ResponseCallback {
     @Override
     public void onError(VolleyError response) {
         NetworkResponse networkResponse = response.networkResponse;
+        // No response at all is a network failure; an answer with an error status is the server's.
+        if (networkResponse == null) fragment.showNetworkError(); else fragment.showServerError();
     }
 
     @Override
@@ -134,9 +136,9 @@ public final class MatchesResponseListener implements ResponseCallback {
                 LiveMatchesFragment.accessShowMatches(fragment, LiveMatchesFragment.accessMatches(fragment));
             }
         } catch (JSONException exception) {
-            // A response that is not a JSON object leaves the content view shown with no adapter
-            // set.
+            // A response that is not a JSON object is the server's error.
             exception.printStackTrace();
+            fragment.showServerError();
 
         }
     }

@@ -49,12 +49,15 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
             Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
+        // The observers of the previous request go first.
+        rankingViewModel.getRankingResult().removeObservers(this);
         rankingViewModel.getRankingResult().observe(this, new RatingDataObserver(this));
         ProjectViewModel statusViewModel = this.viewModel;
         if (this.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
+        statusViewModel.getUiStatus().removeObservers(this);
         statusViewModel.getUiStatus().observe(this, new RatingStateObserver(this));
     }
 

@@ -48,12 +48,15 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
             Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
+        // The observers of the previous request go first.
+        viewModel.getRankingResult().removeObservers(this);
         viewModel.getRankingResult().observe(this, new TabRankingDataObserver(this));
         ProjectViewModel statusViewModel = rankingViewModel;
         if (statusViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
+        statusViewModel.getUiStatus().removeObservers(this);
         statusViewModel.getUiStatus().observe(this, new TabRankingStateObserver(this));
     }
 
