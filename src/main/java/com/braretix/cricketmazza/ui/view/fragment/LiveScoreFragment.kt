@@ -334,12 +334,11 @@ class LiveScoreFragment : Fragment() {
             text = "$teamRuns/$wickets"
         }
         // commentary is replaced only after lastCommentary has saved it at the top, and the spoken
-        // text is the upper-cased ball result, spoken once when it changes. A device without the
-        // language's voice speaks nothing.
+        // text is the upper-cased ball result, spoken once when it changes.
         commentary = currentBall.trim { it <= ' ' }.uppercase(Locale.getDefault())
 
         if (speechEnabled && commentary != lastCommentary) {
-            try { speechHelper?.speak(commentary, TtsSpeaker.defaultLanguage) } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
+            speak(commentary, TtsSpeaker.defaultLanguage)
         }
 
 
@@ -487,6 +486,11 @@ class LiveScoreFragment : Fragment() {
         }
     }
 
+    /** The speaker throws where the device has no voice for the language: nothing is spoken then. */
+    private fun speak(text: String, language: String) {
+        try { speechHelper?.speak(text, language) } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
+    }
+
     private fun startFlashAnimation(s: String) {
         requireView().findViewById<BoldTextView>(ViewIds.tvflash).startAnimation(zoomAnimation)
         // The shared zoomAnimation gets a new listener on every call, so the text from the latest
@@ -549,13 +553,13 @@ class LiveScoreFragment : Fragment() {
                     with(requireView().findViewById<BoldTextView>(ViewIds.cball)) {
                         text = "$extraValue$extraLabel"
                         if (speechEnabled) {
-                            try { speechHelper?.speak("$extraLabel $extraValue", "en_IN") } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
+                            speak("$extraLabel $extraValue", "en_IN")
                         }
                     }
                 }
                 extraLabel == "o" -> {
                     if (speechEnabled) {
-                        try { speechHelper?.speak("Over $extraValue", "en_IN") } catch (e: Exception) { Log.e(logTag, "no voice: ", e) }
+                        speak("Over $extraValue", "en_IN")
                     }
                     with(requireView().findViewById<BoldTextView>(ViewIds.cball)) {
                         text = extraValue
