@@ -24,8 +24,8 @@ import com.braretix.cricketmazza.injectors.MainActivityInjector;
 import com.braretix.cricketmazza.injectors.MatchInfoFragmentInjector;
 import com.braretix.cricketmazza.injectors.NewsDetailsFragmentInjector;
 import com.braretix.cricketmazza.injectors.PointTableFragmentInjector;
-import com.braretix.cricketmazza.injectors.RankingFragmentInjector;
-import com.braretix.cricketmazza.injectors.RankingListInjector;
+import com.braretix.cricketmazza.injectors.TabRankingFragmentInjector;
+import com.braretix.cricketmazza.injectors.RatingFragmentInjector;
 import com.braretix.cricketmazza.injectors.RecentFragmentInjector;
 import com.braretix.cricketmazza.injectors.ScoreBoardFragmentInjector;
 import com.braretix.cricketmazza.injectors.SeriesFragmentInjector;
@@ -35,16 +35,16 @@ import com.braretix.cricketmazza.di.module.ApplicationHelperFactory;
 import com.braretix.cricketmazza.di.module.CricketApiFactory;
 import com.braretix.cricketmazza.di.module.CwixDatabaseFactory;
 import com.braretix.cricketmazza.di.module.DatabaseModule;
-import com.braretix.cricketmazza.di.module.DebugToolFactory;
+import com.braretix.cricketmazza.di.module.CompositeDisposableFactory;
 import com.braretix.cricketmazza.di.module.LoggingInterceptorFactory;
 import com.braretix.cricketmazza.di.module.MatchDaoFactory;
 import com.braretix.cricketmazza.di.module.NetworkModule;
-import com.braretix.cricketmazza.di.module.NewsDaoFactory;
+import com.braretix.cricketmazza.di.module.SeriesListDaoFactory;
 import com.braretix.cricketmazza.di.module.OkHttpClientFactory;
-import com.braretix.cricketmazza.di.module.PlayerDaoFactory;
+import com.braretix.cricketmazza.di.module.PastMatchesDaoFactory;
 import com.braretix.cricketmazza.di.module.SettingsStoreFactory;
 import com.braretix.cricketmazza.di.module.StethoInterceptorFactory;
-import com.braretix.cricketmazza.di.module.TeamDaoFactory;
+import com.braretix.cricketmazza.di.module.NewsDaoFactory;
 import com.braretix.cricketmazza.di.module.ViewModelFactory;
 import com.braretix.cricketmazza.di.module.ViewModelFactoryProviderFactory;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
@@ -128,10 +128,10 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<ApiService> apiServiceProvider;
 
     /**
-     * Holds the DebugToolFactory instance that the repository factory and the view model factories
+     * Holds the CompositeDisposableFactory instance that the repository factory and the view model factories
      * receive.
      */
-    private DebugToolFactory apiService;
+    private CompositeDisposableFactory compositeDisposable;
 
     private CricketRepositoryFactory repository;
 
@@ -140,43 +140,43 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<MatchDao> matchDao;
 
     /**
-     * Provider of BaseDao, produced by TeamDaoFactory.
+     * Provider of BaseDao, produced by NewsDaoFactory.
      */
-    private Provider<BaseDao> teamDao;
+    private Provider<BaseDao> newsDao;
 
     /**
-     * Holds the HomeViewModel factory. This field and the *FragmentModule / seriesMatchesModule
+     * Holds the HomeViewModel factory. This field and the *FragmentModule / matchViewModelFactory
      * fields each hold the factory mapped to one ViewModel class in viewModelProviderMap.
      */
-    private HomeViewModel_Factory matchRepository;
+    private HomeViewModel_Factory homeViewModelFactory;
 
     /**
-     * Provider of SeriesListDao, produced by NewsDaoFactory.
+     * Provider of SeriesListDao, produced by SeriesListDaoFactory.
      */
-    private Provider<SeriesListDao> newsDao;
+    private Provider<SeriesListDao> seriesListDao;
 
-    private SeriesViewModelFactory seriesFragmentModule;
+    private SeriesViewModelFactory seriesViewModelFactory;
 
     /**
-     * Provider of PastMatchesDao, produced by PlayerDaoFactory.
+     * Provider of PastMatchesDao, produced by PastMatchesDaoFactory.
      */
-    private Provider<PastMatchesDao> playerDao;
+    private Provider<PastMatchesDao> pastMatchesDao;
 
     private Provider<ApplicationHelper> applicationHelper;
 
-    private RecentViewModel_Factory recentFragmentModule;
+    private RecentViewModel_Factory recentViewModelFactory;
 
-    private RankingViewModel_Factory rankingFragmentModule;
+    private RankingViewModel_Factory rankingViewModelFactory;
 
-    private ScoreBoardViewModel_Factory scoreBoardFragmentModule;
+    private ScoreBoardViewModel_Factory scoreBoardViewModelFactory;
 
-    private MatchViewModel_Factory seriesMatchesModule;
+    private MatchViewModel_Factory matchViewModelFactory;
 
-    private PointTableViewModelFactory pointTableFragmentModule;
+    private PointTableViewModelFactory pointTableViewModelFactory;
 
-    private HomeViewModelFactory matchInfoFragmentModule;
+    private HomeViewModelFactory seriesMatchesViewModelFactory;
 
-    private NewsViewModelFactory homeFragmentModule;
+    private NewsViewModelFactory newsViewModelFactory;
 
     /**
      * Keyed by ViewModel class; the viewModelFactory binding is its only reader.
@@ -236,53 +236,53 @@ public final class AppComponentImpl implements AppComponent {
         // yields uses that client's interceptors.
         this.apiServiceProvider =
                 DoubleCheck.provider(CricketApiFactory.create(builder.networkModule, okHttpClient));
-        // This field holds the DebugToolFactory itself, not wrapped in DoubleCheck. The same
+        // This field holds the CompositeDisposableFactory itself, not wrapped in DoubleCheck. The same
         // object goes to the repository factory and to every view model factory below. Whatever
         // its get() returns per call is not cached by this component.
-        this.apiService = DebugToolFactory.create(builder.networkModule);
+        this.compositeDisposable = CompositeDisposableFactory.create(builder.networkModule);
         // The repository factory is also left unwrapped, so this component adds no caching around
         // it. Each view model factory that holds it calls it on its own.
-        this.repository = CricketRepositoryFactory.create(apiServiceProvider, apiService);
-        // The match, team, series-list and past-matches DAO providers all read from this one
+        this.repository = CricketRepositoryFactory.create(apiServiceProvider, compositeDisposable);
+        // The match, news, series-list and past-matches DAO providers all read from this one
         // database provider. Within one component they therefore draw on a single CwixDatabase.
         // Creating it needs the Application, which build() guarantees is present.
         this.database =
                 DoubleCheck.provider(CwixDatabaseFactory.create(builder.databaseModule, application));
-        // matchDao and teamDao are consumed only by the HomeViewModel factory.
+        // matchDao and newsDao are consumed only by the HomeViewModel factory.
         this.matchDao = DoubleCheck.provider(MatchDaoFactory.create(builder.databaseModule, database));
-        this.teamDao = DoubleCheck.provider(TeamDaoFactory.create(builder.databaseModule, database));
-        this.matchRepository =
-                HomeViewModel_Factory.create(repository, matchDao, teamDao, application, apiService);
-        // The SeriesListDao provider comes from NewsDaoFactory and is consumed only by the
-        // SeriesViewModel factory.
         this.newsDao = DoubleCheck.provider(NewsDaoFactory.create(builder.databaseModule, database));
-        this.seriesFragmentModule =
-                SeriesViewModelFactory.create(repository, newsDao, application, apiService);
-        // The PastMatchesDao provider comes from PlayerDaoFactory and is consumed only by the
+        this.homeViewModelFactory =
+                HomeViewModel_Factory.create(repository, matchDao, newsDao, application, compositeDisposable);
+        // The SeriesListDao provider comes from SeriesListDaoFactory and is consumed only by the
+        // SeriesViewModel factory.
+        this.seriesListDao = DoubleCheck.provider(SeriesListDaoFactory.create(builder.databaseModule, database));
+        this.seriesViewModelFactory =
+                SeriesViewModelFactory.create(repository, seriesListDao, application, compositeDisposable);
+        // The PastMatchesDao provider comes from PastMatchesDaoFactory and is consumed only by the
         // RecentViewModel factory.
-        this.playerDao = DoubleCheck.provider(PlayerDaoFactory.create(builder.databaseModule, database));
+        this.pastMatchesDao = DoubleCheck.provider(PastMatchesDaoFactory.create(builder.databaseModule, database));
         // The application helper is consumed only by the RecentViewModel factory.
         this.applicationHelper =
                 DoubleCheck.provider(ApplicationHelperFactory.create(builder.appModule, application));
         // The RecentViewModel factory is the only one given the API provider directly, in addition
         // to the repository. It also takes the past-matches DAO and the application helper.
-        this.recentFragmentModule =
+        this.recentViewModelFactory =
                 RecentViewModel_Factory.create(
-                        apiServiceProvider, repository, playerDao, applicationHelper, application, apiService);
+                        apiServiceProvider, repository, pastMatchesDao, applicationHelper, application, compositeDisposable);
         // The ranking, score board, match, point table, games and news view model factories all
         // take the same three inputs: the repository factory, the application and the
-        // DebugToolFactory instance.
-        this.rankingFragmentModule =
-                RankingViewModel_Factory.create(repository, application, apiService);
-        this.scoreBoardFragmentModule =
-                ScoreBoardViewModel_Factory.create(repository, application, apiService);
-        this.seriesMatchesModule =
-                MatchViewModel_Factory.create(repository, application, apiService);
-        this.pointTableFragmentModule =
-                PointTableViewModelFactory.create(repository, application, apiService);
-        this.matchInfoFragmentModule =
-                HomeViewModelFactory.create(repository, application, apiService);
-        this.homeFragmentModule = NewsViewModelFactory.create(repository, application, apiService);
+        // CompositeDisposableFactory instance.
+        this.rankingViewModelFactory =
+                RankingViewModel_Factory.create(repository, application, compositeDisposable);
+        this.scoreBoardViewModelFactory =
+                ScoreBoardViewModel_Factory.create(repository, application, compositeDisposable);
+        this.matchViewModelFactory =
+                MatchViewModel_Factory.create(repository, application, compositeDisposable);
+        this.pointTableViewModelFactory =
+                PointTableViewModelFactory.create(repository, application, compositeDisposable);
+        this.seriesMatchesViewModelFactory =
+                HomeViewModelFactory.create(repository, application, compositeDisposable);
+        this.newsViewModelFactory = NewsViewModelFactory.create(repository, application, compositeDisposable);
         // The nine ViewModel classes keyed here are the only ones the shared ViewModelFactory gets
         // providers for. A ViewModel class left out of this map has no entry to look up. The
         // argument 9 is the expected number of entries and should follow the count of put calls.
@@ -291,15 +291,15 @@ public final class AppComponentImpl implements AppComponent {
         // class-level unchecked suppression covers them.
         this.viewModelProviderMap =
                 MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
-                        .put(HomeViewModel.class, (Provider) matchRepository)
-                        .put(SeriesViewModel.class, (Provider) seriesFragmentModule)
-                        .put(RecentViewModel.class, (Provider) recentFragmentModule)
-                        .put(RankingViewModel.class, (Provider) rankingFragmentModule)
-                        .put(ScoreBoardViewModel.class, (Provider) scoreBoardFragmentModule)
-                        .put(MatchViewModel.class, (Provider) seriesMatchesModule)
-                        .put(PointTableViewModel.class, (Provider) pointTableFragmentModule)
-                        .put(com.braretix.cricketmazza.ui.view.fragment.games.SeriesViewModel.class, (Provider) matchInfoFragmentModule)
-                        .put(NewsViewModel.class, (Provider) homeFragmentModule)
+                        .put(HomeViewModel.class, (Provider) homeViewModelFactory)
+                        .put(SeriesViewModel.class, (Provider) seriesViewModelFactory)
+                        .put(RecentViewModel.class, (Provider) recentViewModelFactory)
+                        .put(RankingViewModel.class, (Provider) rankingViewModelFactory)
+                        .put(ScoreBoardViewModel.class, (Provider) scoreBoardViewModelFactory)
+                        .put(MatchViewModel.class, (Provider) matchViewModelFactory)
+                        .put(PointTableViewModel.class, (Provider) pointTableViewModelFactory)
+                        .put(com.braretix.cricketmazza.ui.view.fragment.games.SeriesViewModel.class, (Provider) seriesMatchesViewModelFactory)
+                        .put(NewsViewModel.class, (Provider) newsViewModelFactory)
                         .build();
         // One ViewModelFactory, built over the nine-entry map, is shared by every fragment of
         // every activity. All fragment injectors below call get() on this same provider.
@@ -363,10 +363,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<RecentFragmentInjector.RecentFragmentInjectorBuilder>
                 recentFragmentBuilder;
 
-        private Provider<RankingFragmentInjector.RankingFragmentInjectorBuilder>
+        private Provider<TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder>
                 tabRankingFragmentBuilder;
 
-        private Provider<RankingListInjector.RankingListInjectorBuilder> ratingFragmentBuilder;
+        private Provider<RatingFragmentInjector.RatingFragmentInjectorBuilder> ratingFragmentBuilder;
 
         private Provider<MatchInfoFragmentInjector.MatchInfoFragmentInjectorBuilder>
                 matchInfoFragmentBuilder;
@@ -409,17 +409,17 @@ public final class AppComponentImpl implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final ContainerActivitySubcomponentBuilder builder) {
-            this.homeFragmentBuilder = new HomeFragmentBuilderProviderC(this);
-            this.seriesFragmentBuilder = new SeriesFragmentBuilderProviderC(this);
-            this.recentFragmentBuilder = new RecentFragmentBuilderProviderC(this);
-            this.tabRankingFragmentBuilder = new RankingFragmentBuilderProviderC(this);
-            this.ratingFragmentBuilder = new RankingListBuilderProviderC(this);
-            this.matchInfoFragmentBuilder = new MatchInfoFragmentBuilderProviderC(this);
-            this.scoreBoardFragmentBuilder = new ScoreBoardFragmentBuilderProviderC(this);
-            this.pointTableFragmentBuilder = new PointTableFragmentBuilderProviderC(this);
-            this.seriesMatchesFragmentBuilder = new SeriesMatchesFragmentBuilderProviderC(this);
-            this.newsDetailsFragmentBuilder = new NewsDetailsFragmentBuilderProviderC(this);
-            this.liveMatchesFragmentBuilder = new LiveMatchesFragmentBuilderProviderC(this);
+            this.homeFragmentBuilder = new ContainerHomeFragmentBuilderProvider(this);
+            this.seriesFragmentBuilder = new ContainerSeriesFragmentBuilderProvider(this);
+            this.recentFragmentBuilder = new ContainerRecentFragmentBuilderProvider(this);
+            this.tabRankingFragmentBuilder = new ContainerTabRankingFragmentBuilderProvider(this);
+            this.ratingFragmentBuilder = new ContainerRatingFragmentBuilderProvider(this);
+            this.matchInfoFragmentBuilder = new ContainerMatchInfoFragmentBuilderProvider(this);
+            this.scoreBoardFragmentBuilder = new ContainerScoreBoardFragmentBuilderProvider(this);
+            this.pointTableFragmentBuilder = new ContainerPointTableFragmentBuilderProvider(this);
+            this.seriesMatchesFragmentBuilder = new ContainerSeriesMatchesFragmentBuilderProvider(this);
+            this.newsDetailsFragmentBuilder = new ContainerNewsDetailsFragmentBuilderProvider(this);
+            this.liveMatchesFragmentBuilder = new ContainerLiveMatchesFragmentBuilderProvider(this);
         }
 
         /**
@@ -508,7 +508,7 @@ public final class AppComponentImpl implements AppComponent {
                 // A null fragment fails here with NullPointerException instead of later in
                 // build().
                 Preconditions.checkNotNull(instance);
-                this.homeFragment = (HomeFragment) instance;
+                this.homeFragment = instance;
             }
         }
 
@@ -556,7 +556,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesFragment = (SeriesFragment) instance;
+                this.seriesFragment = instance;
             }
         }
 
@@ -598,15 +598,15 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RecentFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.recentFragment = (RecentFragment) instance;
+                this.recentFragment = instance;
             }
         }
 
         /**
-         * Implements RankingFragmentInjector but injects TabRankingFragment, which is the key it
+         * Implements TabRankingFragmentInjector but injects TabRankingFragment, which is the key it
          * is registered under.
          */
-        private final class TabRankingFragmentSubcomponentImpl implements RankingFragmentInjector {
+        private final class TabRankingFragmentSubcomponentImpl implements TabRankingFragmentInjector {
             private TabRankingFragmentSubcomponentImpl(TabRankingFragmentSubcomponentBuilder builder) {
             }
 
@@ -623,14 +623,14 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Extends the RankingFragmentInjector builder and is seeded with a TabRankingFragment.
+         * Extends the TabRankingFragmentInjector builder and is seeded with a TabRankingFragment.
          */
         final class TabRankingFragmentSubcomponentBuilder
-                extends RankingFragmentInjector.RankingFragmentInjectorBuilder {
+                extends TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder {
             private TabRankingFragment tabRankingFragment;
 
             @Override
-            public RankingFragmentInjector build() {
+            public TabRankingFragmentInjector build() {
                 if (tabRankingFragment == null) {
                     throw new IllegalStateException(
                             TabRankingFragment.class.getCanonicalName() + " must be set");
@@ -641,14 +641,14 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(TabRankingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.tabRankingFragment = (TabRankingFragment) instance;
+                this.tabRankingFragment = instance;
             }
         }
 
         /**
-         * Implements RankingListInjector for RatingFragment, the key it is registered under.
+         * Implements RatingFragmentInjector for RatingFragment, the key it is registered under.
          */
-        private final class RatingFragmentSubcomponentImpl implements RankingListInjector {
+        private final class RatingFragmentSubcomponentImpl implements RatingFragmentInjector {
             private RatingFragmentSubcomponentImpl(RatingFragmentSubcomponentBuilder builder) {
             }
 
@@ -665,14 +665,14 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Extends the RankingListInjector builder and is seeded with a RatingFragment.
+         * Extends the RatingFragmentInjector builder and is seeded with a RatingFragment.
          */
         final class RatingFragmentSubcomponentBuilder
-                extends RankingListInjector.RankingListInjectorBuilder {
+                extends RatingFragmentInjector.RatingFragmentInjectorBuilder {
             private RatingFragment ratingFragment;
 
             @Override
-            public RankingListInjector build() {
+            public RatingFragmentInjector build() {
                 if (ratingFragment == null) {
                     throw new IllegalStateException(
                             RatingFragment.class.getCanonicalName() + " must be set");
@@ -683,7 +683,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RatingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.ratingFragment = (RatingFragment) instance;
+                this.ratingFragment = instance;
             }
         }
 
@@ -726,7 +726,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(MatchInfoFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.matchInfoFragment = (MatchInfoFragment) instance;
+                this.matchInfoFragment = instance;
             }
         }
 
@@ -769,7 +769,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(ScoreBoardFragmement instance) {
                 Preconditions.checkNotNull(instance);
-                this.scoreBoardFragmement = (ScoreBoardFragmement) instance;
+                this.scoreBoardFragmement = instance;
             }
         }
 
@@ -813,7 +813,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(PointTableFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.pointTableFragment = (PointTableFragment) instance;
+                this.pointTableFragment = instance;
             }
         }
 
@@ -857,7 +857,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesMatchesFragment = (SeriesMatchesFragment) instance;
+                this.seriesMatchesFragment = instance;
             }
         }
 
@@ -901,7 +901,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(NewsDetailsFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.newsDetailsFragment = (NewsDetailsFragment) instance;
+                this.newsDetailsFragment = instance;
             }
         }
 
@@ -944,7 +944,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(LiveMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.liveMatchesFragment = (LiveMatchesFragment) instance;
+                this.liveMatchesFragment = instance;
             }
         }
     }
@@ -971,7 +971,7 @@ public final class AppComponentImpl implements AppComponent {
         public void seedInstance(ContainerActivity instance) {
             // A null activity fails here with NullPointerException.
             Preconditions.checkNotNull(instance);
-            this.containerActivity = (ContainerActivity) instance;
+            this.containerActivity = instance;
         }
     }
 
@@ -988,10 +988,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<RecentFragmentInjector.RecentFragmentInjectorBuilder>
                 recentFragmentBuilder;
 
-        private Provider<RankingFragmentInjector.RankingFragmentInjectorBuilder>
+        private Provider<TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder>
                 tabRankingFragmentBuilder;
 
-        private Provider<RankingListInjector.RankingListInjectorBuilder> ratingFragmentBuilder;
+        private Provider<RatingFragmentInjector.RatingFragmentInjectorBuilder> ratingFragmentBuilder;
 
         private Provider<MatchInfoFragmentInjector.MatchInfoFragmentInjectorBuilder>
                 matchInfoFragmentBuilder;
@@ -1027,17 +1027,17 @@ public final class AppComponentImpl implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final LiveMatchActivitySubcomponentBuilder builder) {
-            this.homeFragmentBuilder = new HomeBuilderProviderE(this);
-            this.seriesFragmentBuilder = new SeriesFragmentBuilderProviderE(this);
-            this.recentFragmentBuilder = new RecentBuilderProviderE(this);
-            this.tabRankingFragmentBuilder = new RankingFragmentBuilderProviderE(this);
-            this.ratingFragmentBuilder = new RankingListBuilderProviderE(this);
-            this.matchInfoFragmentBuilder = new MatchInfoBuilderProviderE(this);
-            this.scoreBoardFragmentBuilder = new ScoreBoardBuilderProviderE(this);
-            this.pointTableFragmentBuilder = new PointTableBuilderProviderE(this);
-            this.seriesMatchesFragmentBuilder = new SeriesMatchesBuilderProviderE(this);
-            this.newsDetailsFragmentBuilder = new NewsDetailsBuilderProviderE(this);
-            this.liveMatchesFragmentBuilder = new LiveMatchesBuilderProviderE(this);
+            this.homeFragmentBuilder = new LiveMatchHomeFragmentBuilderProvider(this);
+            this.seriesFragmentBuilder = new LiveMatchSeriesFragmentBuilderProvider(this);
+            this.recentFragmentBuilder = new LiveMatchRecentFragmentBuilderProvider(this);
+            this.tabRankingFragmentBuilder = new LiveMatchTabRankingFragmentBuilderProvider(this);
+            this.ratingFragmentBuilder = new LiveMatchRatingFragmentBuilderProvider(this);
+            this.matchInfoFragmentBuilder = new LiveMatchMatchInfoFragmentBuilderProvider(this);
+            this.scoreBoardFragmentBuilder = new LiveMatchScoreBoardFragmentBuilderProvider(this);
+            this.pointTableFragmentBuilder = new LiveMatchPointTableFragmentBuilderProvider(this);
+            this.seriesMatchesFragmentBuilder = new LiveMatchSeriesMatchesFragmentBuilderProvider(this);
+            this.newsDetailsFragmentBuilder = new LiveMatchNewsDetailsFragmentBuilderProvider(this);
+            this.liveMatchesFragmentBuilder = new LiveMatchLiveMatchesFragmentBuilderProvider(this);
         }
 
         /**
@@ -1112,7 +1112,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(HomeFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.homeFragment = (HomeFragment) instance;
+                this.homeFragment = instance;
             }
         }
 
@@ -1156,7 +1156,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesFragment = (SeriesFragment) instance;
+                this.seriesFragment = instance;
             }
         }
 
@@ -1193,15 +1193,15 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RecentFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.recentFragment = (RecentFragment) instance;
+                this.recentFragment = instance;
             }
         }
 
         /**
-         * Registered under TabRankingFragment.class despite the RankingFragmentInjector interface
+         * Registered under TabRankingFragment.class despite the TabRankingFragmentInjector interface
          * it implements.
          */
-        private final class TabRankingFragmentSubcomponentImpl implements RankingFragmentInjector {
+        private final class TabRankingFragmentSubcomponentImpl implements TabRankingFragmentInjector {
             private TabRankingFragmentSubcomponentImpl(TabRankingFragmentSubcomponentBuilder builder) {
             }
 
@@ -1218,11 +1218,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         final class TabRankingFragmentSubcomponentBuilder
-                extends RankingFragmentInjector.RankingFragmentInjectorBuilder {
+                extends TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder {
             private TabRankingFragment tabRankingFragment;
 
             @Override
-            public RankingFragmentInjector build() {
+            public TabRankingFragmentInjector build() {
                 if (tabRankingFragment == null) {
                     throw new IllegalStateException(
                             TabRankingFragment.class.getCanonicalName() + " must be set");
@@ -1233,14 +1233,14 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(TabRankingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.tabRankingFragment = (TabRankingFragment) instance;
+                this.tabRankingFragment = instance;
             }
         }
 
         /**
-         * Registered under RatingFragment.class, implementing RankingListInjector.
+         * Registered under RatingFragment.class, implementing RatingFragmentInjector.
          */
-        private final class RatingFragmentSubcomponentImpl implements RankingListInjector {
+        private final class RatingFragmentSubcomponentImpl implements RatingFragmentInjector {
             private RatingFragmentSubcomponentImpl(RatingFragmentSubcomponentBuilder builder) {
             }
 
@@ -1257,11 +1257,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         final class RatingFragmentSubcomponentBuilder
-                extends RankingListInjector.RankingListInjectorBuilder {
+                extends RatingFragmentInjector.RatingFragmentInjectorBuilder {
             private RatingFragment ratingFragment;
 
             @Override
-            public RankingListInjector build() {
+            public RatingFragmentInjector build() {
                 if (ratingFragment == null) {
                     throw new IllegalStateException(
                             RatingFragment.class.getCanonicalName() + " must be set");
@@ -1272,7 +1272,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RatingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.ratingFragment = (RatingFragment) instance;
+                this.ratingFragment = instance;
             }
         }
 
@@ -1308,7 +1308,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(MatchInfoFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.matchInfoFragment = (MatchInfoFragment) instance;
+                this.matchInfoFragment = instance;
             }
         }
 
@@ -1345,7 +1345,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(ScoreBoardFragmement instance) {
                 Preconditions.checkNotNull(instance);
-                this.scoreBoardFragmement = (ScoreBoardFragmement) instance;
+                this.scoreBoardFragmement = instance;
             }
         }
 
@@ -1382,7 +1382,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(PointTableFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.pointTableFragment = (PointTableFragment) instance;
+                this.pointTableFragment = instance;
             }
         }
 
@@ -1421,7 +1421,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesMatchesFragment = (SeriesMatchesFragment) instance;
+                this.seriesMatchesFragment = instance;
             }
         }
 
@@ -1458,7 +1458,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(NewsDetailsFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.newsDetailsFragment = (NewsDetailsFragment) instance;
+                this.newsDetailsFragment = instance;
             }
         }
 
@@ -1497,7 +1497,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(LiveMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.liveMatchesFragment = (LiveMatchesFragment) instance;
+                this.liveMatchesFragment = instance;
             }
         }
     }
@@ -1524,7 +1524,7 @@ public final class AppComponentImpl implements AppComponent {
         public void seedInstance(LiveMatchActivity instance) {
             // A null activity fails here with NullPointerException.
             Preconditions.checkNotNull(instance);
-            this.liveMatchActivity = (LiveMatchActivity) instance;
+            this.liveMatchActivity = instance;
         }
     }
 
@@ -1541,10 +1541,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<RecentFragmentInjector.RecentFragmentInjectorBuilder>
                 recentFragmentBuilder;
 
-        private Provider<RankingFragmentInjector.RankingFragmentInjectorBuilder>
+        private Provider<TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder>
                 tabRankingFragmentBuilder;
 
-        private Provider<RankingListInjector.RankingListInjectorBuilder> ratingFragmentBuilder;
+        private Provider<RatingFragmentInjector.RatingFragmentInjectorBuilder> ratingFragmentBuilder;
 
         private Provider<MatchInfoFragmentInjector.MatchInfoFragmentInjectorBuilder>
                 matchInfoFragmentBuilder;
@@ -1580,17 +1580,17 @@ public final class AppComponentImpl implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(final MainActivitySubcomponentBuilder builder) {
-            this.homeFragmentBuilder = new HomeBuilderProviderG(this);
-            this.seriesFragmentBuilder = new SeriesFragmentBuilderProviderG(this);
-            this.recentFragmentBuilder = new RecentBuilderProviderG(this);
-            this.tabRankingFragmentBuilder = new RankingFragmentBuilderProviderG(this);
-            this.ratingFragmentBuilder = new RankingListBuilderProviderG(this);
-            this.matchInfoFragmentBuilder = new MatchInfoBuilderProviderG(this);
-            this.scoreBoardFragmentBuilder = new ScoreBoardBuilderProviderG(this);
-            this.pointTableFragmentBuilder = new PointTableBuilderProviderG(this);
-            this.seriesMatchesFragmentBuilder = new SeriesMatchesBuilderProviderG(this);
-            this.newsDetailsFragmentBuilder = new NewsDetailsBuilderProviderG(this);
-            this.liveMatchesFragmentBuilder = new LiveMatchesBuilderProviderG(this);
+            this.homeFragmentBuilder = new MainHomeFragmentBuilderProvider(this);
+            this.seriesFragmentBuilder = new MainSeriesFragmentBuilderProvider(this);
+            this.recentFragmentBuilder = new MainRecentFragmentBuilderProvider(this);
+            this.tabRankingFragmentBuilder = new MainTabRankingFragmentBuilderProvider(this);
+            this.ratingFragmentBuilder = new MainRatingFragmentBuilderProvider(this);
+            this.matchInfoFragmentBuilder = new MainMatchInfoFragmentBuilderProvider(this);
+            this.scoreBoardFragmentBuilder = new MainScoreBoardFragmentBuilderProvider(this);
+            this.pointTableFragmentBuilder = new MainPointTableFragmentBuilderProvider(this);
+            this.seriesMatchesFragmentBuilder = new MainSeriesMatchesFragmentBuilderProvider(this);
+            this.newsDetailsFragmentBuilder = new MainNewsDetailsFragmentBuilderProvider(this);
+            this.liveMatchesFragmentBuilder = new MainLiveMatchesFragmentBuilderProvider(this);
         }
 
         /**
@@ -1657,7 +1657,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(HomeFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.homeFragment = (HomeFragment) instance;
+                this.homeFragment = instance;
             }
         }
 
@@ -1698,7 +1698,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesFragment = (SeriesFragment) instance;
+                this.seriesFragment = instance;
             }
         }
 
@@ -1734,11 +1734,11 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RecentFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.recentFragment = (RecentFragment) instance;
+                this.recentFragment = instance;
             }
         }
 
-        private final class TabRankingFragmentSubcomponentImpl implements RankingFragmentInjector {
+        private final class TabRankingFragmentSubcomponentImpl implements TabRankingFragmentInjector {
             private TabRankingFragmentSubcomponentImpl(TabRankingFragmentSubcomponentBuilder builder) {
             }
 
@@ -1755,11 +1755,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         final class TabRankingFragmentSubcomponentBuilder
-                extends RankingFragmentInjector.RankingFragmentInjectorBuilder {
+                extends TabRankingFragmentInjector.TabRankingFragmentInjectorBuilder {
             private TabRankingFragment tabRankingFragment;
 
             @Override
-            public RankingFragmentInjector build() {
+            public TabRankingFragmentInjector build() {
                 if (tabRankingFragment == null) {
                     throw new IllegalStateException(
                             TabRankingFragment.class.getCanonicalName() + " must be set");
@@ -1770,11 +1770,11 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(TabRankingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.tabRankingFragment = (TabRankingFragment) instance;
+                this.tabRankingFragment = instance;
             }
         }
 
-        private final class RatingFragmentSubcomponentImpl implements RankingListInjector {
+        private final class RatingFragmentSubcomponentImpl implements RatingFragmentInjector {
             private RatingFragmentSubcomponentImpl(RatingFragmentSubcomponentBuilder builder) {
             }
 
@@ -1791,11 +1791,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         final class RatingFragmentSubcomponentBuilder
-                extends RankingListInjector.RankingListInjectorBuilder {
+                extends RatingFragmentInjector.RatingFragmentInjectorBuilder {
             private RatingFragment ratingFragment;
 
             @Override
-            public RankingListInjector build() {
+            public RatingFragmentInjector build() {
                 if (ratingFragment == null) {
                     throw new IllegalStateException(
                             RatingFragment.class.getCanonicalName() + " must be set");
@@ -1806,7 +1806,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(RatingFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.ratingFragment = (RatingFragment) instance;
+                this.ratingFragment = instance;
             }
         }
 
@@ -1842,7 +1842,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(MatchInfoFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.matchInfoFragment = (MatchInfoFragment) instance;
+                this.matchInfoFragment = instance;
             }
         }
 
@@ -1879,7 +1879,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(ScoreBoardFragmement instance) {
                 Preconditions.checkNotNull(instance);
-                this.scoreBoardFragmement = (ScoreBoardFragmement) instance;
+                this.scoreBoardFragmement = instance;
             }
         }
 
@@ -1916,7 +1916,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(PointTableFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.pointTableFragment = (PointTableFragment) instance;
+                this.pointTableFragment = instance;
             }
         }
 
@@ -1953,7 +1953,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(SeriesMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.seriesMatchesFragment = (SeriesMatchesFragment) instance;
+                this.seriesMatchesFragment = instance;
             }
         }
 
@@ -1990,7 +1990,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(NewsDetailsFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.newsDetailsFragment = (NewsDetailsFragment) instance;
+                this.newsDetailsFragment = instance;
             }
         }
 
@@ -2027,7 +2027,7 @@ public final class AppComponentImpl implements AppComponent {
             @Override
             public void seedInstance(LiveMatchesFragment instance) {
                 Preconditions.checkNotNull(instance);
-                this.liveMatchesFragment = (LiveMatchesFragment) instance;
+                this.liveMatchesFragment = instance;
             }
         }
     }
@@ -2053,7 +2053,7 @@ public final class AppComponentImpl implements AppComponent {
         public void seedInstance(MainActivity instance) {
             // A null activity fails here with NullPointerException.
             Preconditions.checkNotNull(instance);
-            this.mainActivity = (MainActivity) instance;
+            this.mainActivity = instance;
         }
     }
 

@@ -5,7 +5,7 @@ package com.braretix.cricketmazza.room;
  */
 abstract public class CwixDatabase  extends androidx.room.RoomDatabase {
     public abstract BaseDao getNewsDao();
-    public abstract MatchDao getHomeDao();
+    public abstract MatchDao getMatchDao();
     public abstract SeriesListDao getSeriesDao();
     public abstract PastMatchesDao getPastMatchesDao();
 }

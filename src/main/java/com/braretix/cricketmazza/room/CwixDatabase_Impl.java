@@ -61,7 +61,7 @@ public final class CwixDatabase_Impl extends CwixDatabase {
     }
 
     @Override
-    public MatchDao getHomeDao() {
+    public MatchDao getMatchDao() {
         if (_homeDao != null) {
             return _homeDao;
         } else {

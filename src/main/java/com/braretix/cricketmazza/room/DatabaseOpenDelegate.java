@@ -48,7 +48,7 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
             // size is read once, so callbacks appended while the loop runs are not visited.
             size = database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.callbacks().get(i)).onCreate(db);
+                database.callbacks().get(i).onCreate(db);
             }
         }
     }
@@ -63,7 +63,7 @@ class DatabaseOpenDelegate extends androidx.room.RoomOpenHelper.Delegate {
         if (database.callbacks() != null) {
             int size = database.callbacks().size();
             for (int i = 0; i < size; i++) {
-                ((androidx.room.RoomDatabase.Callback) database.callbacks().get(i)).onOpen(db);
+                database.callbacks().get(i).onOpen(db);
             }
         }
     }

@@ -26,25 +26,21 @@ public class DatabaseModule {
 
     @Singleton
     MatchDao provideMatchDao(CwixDatabase database) {
-        return database.getHomeDao();
+        return database.getMatchDao();
     }
 
-    /**
-     * Method names differ from what they return: this yields getNewsDao as BaseDao,
-     * providePlayerDao yields PastMatchesDao, provideNewsDao yields SeriesListDao.
-     */
     @Singleton
-    BaseDao provideTeamDao(CwixDatabase database) {
+    BaseDao provideNewsDao(CwixDatabase database) {
         return database.getNewsDao();
     }
 
     @Singleton
-    PastMatchesDao providePlayerDao(CwixDatabase database) {
+    PastMatchesDao providePastMatchesDao(CwixDatabase database) {
         return database.getPastMatchesDao();
     }
 
     @Singleton
-    SeriesListDao provideNewsDao(CwixDatabase database) {
+    SeriesListDao provideSeriesListDao(CwixDatabase database) {
         return database.getSeriesDao();
     }
 

@@ -80,7 +80,7 @@ public class NetworkModule {
         return interceptor;
     }
 
-    io.reactivex.disposables.CompositeDisposable provideDebugTool() {
+    io.reactivex.disposables.CompositeDisposable provideCompositeDisposable() {
         return new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -1,7 +1,7 @@
 package com.braretix.cricketmazza.di.module;
 
+import com.braretix.cricketmazza.room.BaseDao;
 import com.braretix.cricketmazza.room.CwixDatabase;
-import com.braretix.cricketmazza.room.SeriesListDao;
 
 import javax.inject.Provider;
 
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for SeriesListDao, fed by DatabaseModule.provideNewsDao; the database is resolved
- * on each get().
+ * Dagger factory typed as BaseDao; the module fills it from getNewsDao, resolving the database on
+ * each get().
  */
-public final class NewsDaoFactory implements Factory<SeriesListDao> {
+public final class NewsDaoFactory implements Factory<BaseDao> {
   private final DatabaseModule module;
 
   private final Provider<CwixDatabase> databaseProvider;
@@ -27,18 +27,18 @@ public final class NewsDaoFactory implements Factory<SeriesListDao> {
     return new NewsDaoFactory(module, databaseProvider);
   }
 
-  public static SeriesListDao provideNewsDao(DatabaseModule instance, CwixDatabase database) {
+  public static BaseDao provideNewsDao(DatabaseModule instance, CwixDatabase database) {
     // A null DAO from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.provideNewsDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static SeriesListDao proxyProvideNewsDao(DatabaseModule instance,
+  public static BaseDao proxyProvideNewsDao(DatabaseModule instance,
       Provider<CwixDatabase> databaseProvider) {
     return provideNewsDao(instance, databaseProvider.get());
   }
 
   @Override
-  public SeriesListDao get() {
+  public BaseDao get() {
     return proxyProvideNewsDao(module, databaseProvider);
   }
 }

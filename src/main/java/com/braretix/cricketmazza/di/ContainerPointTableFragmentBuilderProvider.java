@@ -1,0 +1,20 @@
+package com.braretix.cricketmazza.di;
+
+import com.braretix.cricketmazza.injectors.PointTableFragmentInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies PointTableFragment builders from the ContainerActivity subcomponent. Each get() creates
+ * a new inner builder that can reach that subcomponent's state.
+ */
+class ContainerPointTableFragmentBuilderProvider implements Provider<PointTableFragmentInjector.PointTableFragmentInjectorBuilder> {
+  final AppComponentImpl.ContainerActivitySubcomponentImpl component;
+  ContainerPointTableFragmentBuilderProvider(AppComponentImpl.ContainerActivitySubcomponentImpl component){
+    this.component = component;
+  }
+  @Override
+  public PointTableFragmentInjector.PointTableFragmentInjectorBuilder get() {
+    return component.new PointTableFragmentSubcomponentBuilder();
+  }
+}
