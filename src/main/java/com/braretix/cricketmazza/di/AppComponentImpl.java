@@ -60,7 +60,7 @@ import com.braretix.cricketmazza.ui.view.activity.LiveMatchActivity;
 import com.braretix.cricketmazza.ui.view.activity.LiveMatchMembersInjector;
 import com.braretix.cricketmazza.ui.view.activity.MainActivity;
 import com.braretix.cricketmazza.ui.view.activity.MainMembersInjector;
-import com.braretix.cricketmazza.ui.view.fragment.games.HomeViewModelFactory;
+import com.braretix.cricketmazza.ui.view.fragment.games.SeriesMatchesViewModelFactory;
 import com.braretix.cricketmazza.ui.view.fragment.games.MatchInfoFragment;
 import com.braretix.cricketmazza.ui.view.fragment.games.SeriesMatchesFragment;
 import com.braretix.cricketmazza.ui.view.fragment.home.HomeFragment;
@@ -174,7 +174,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private PointTableViewModelFactory pointTableViewModelFactory;
 
-    private HomeViewModelFactory seriesMatchesViewModelFactory;
+    private SeriesMatchesViewModelFactory seriesMatchesViewModelFactory;
 
     private NewsViewModelFactory newsViewModelFactory;
 
@@ -281,7 +281,7 @@ public final class AppComponentImpl implements AppComponent {
         this.pointTableViewModelFactory =
                 PointTableViewModelFactory.create(repository, application, compositeDisposable);
         this.seriesMatchesViewModelFactory =
-                HomeViewModelFactory.create(repository, application, compositeDisposable);
+                SeriesMatchesViewModelFactory.create(repository, application, compositeDisposable);
         this.newsViewModelFactory = NewsViewModelFactory.create(repository, application, compositeDisposable);
         // The nine ViewModel classes keyed here are the only ones the shared ViewModelFactory gets
         // providers for. A ViewModel class left out of this map has no entry to look up. The
@@ -298,7 +298,7 @@ public final class AppComponentImpl implements AppComponent {
                         .put(ScoreBoardViewModel.class, (Provider) scoreBoardViewModelFactory)
                         .put(MatchViewModel.class, (Provider) matchViewModelFactory)
                         .put(PointTableViewModel.class, (Provider) pointTableViewModelFactory)
-                        .put(com.braretix.cricketmazza.ui.view.fragment.games.SeriesViewModel.class, (Provider) seriesMatchesViewModelFactory)
+                        .put(com.braretix.cricketmazza.ui.view.fragment.games.SeriesMatchesViewModel.class, (Provider) seriesMatchesViewModelFactory)
                         .put(NewsViewModel.class, (Provider) newsViewModelFactory)
                         .build();
         // One ViewModelFactory, built over the nine-entry map, is shared by every fragment of

@@ -26,31 +26,31 @@ public final class CommonTabFragment extends Fragment {
 
     private String matchId;
     private String seriesId;
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * Caches views by id. Returns null when there is no view yet or it has been destroyed. A
      * lookup that finds nothing stores null, so it is tried again on the next call.
      */
-    public View _$_findCachedViewById(int _$_id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(_$_id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View view2 = getView();
             if (view2 == null) {
                 return null;
             }
-            view = view2.findViewById(_$_id);
-            this._$_findViewCache.put(_$_id, view);
+            view = view2.findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
@@ -63,7 +63,7 @@ public final class CommonTabFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Clears the cache so a recreated view hierarchy is never handed views from the old one.
-        _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class CommonTabFragment extends Fragment {
         this.matchId = String.valueOf(args != null ? args.getString("matchid") : null);
         this.seriesId = String.valueOf(args != null ? args.getString("id") : null);
         MatchTabsAdapter adapter = new MatchTabsAdapter(getChildFragmentManager(), createFragments(), createTabTitles());
-        ((TabLayout) _$_findCachedViewById(ViewIds.squad_tabs)).setupWithViewPager((ViewPager) _$_findCachedViewById(ViewIds.squad_viewpager));
-        TabLayout tabLayout = (TabLayout) _$_findCachedViewById(ViewIds.squad_tabs);
+        ((TabLayout) findCachedViewById(ViewIds.squad_tabs)).setupWithViewPager((ViewPager) findCachedViewById(ViewIds.squad_viewpager));
+        TabLayout tabLayout = (TabLayout) findCachedViewById(ViewIds.squad_tabs);
         // 1 is TabLayout.MODE_FIXED, so both tabs share the width instead of scrolling.
         tabLayout.setTabMode(1);
         adapter.setIds(this.matchId, this.seriesId);
-        ViewPager viewPager = (ViewPager) _$_findCachedViewById(ViewIds.squad_viewpager);
+        ViewPager viewPager = (ViewPager) findCachedViewById(ViewIds.squad_viewpager);
         viewPager.setAdapter(adapter);
     }
 

@@ -13,10 +13,10 @@ import org.json.JSONObject;
  * Fills the live-score fragment from one JSON detail response, then refreshes the match info.
  */
 public final class DetailResponseListener implements ResponseCallback {
-    final LiveScoreFragment viewModel;
+    final LiveScoreFragment fragment;
 
     DetailResponseListener(LiveScoreFragment fragment) {
-        this.viewModel = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DetailResponseListener implements ResponseCallback {
             // fields after it keep their old values.
             try {
                 JSONObject dataSnapshot = new JSONObject(response);
-                LiveScoreFragment liveScoreFragment = this.viewModel;
+                LiveScoreFragment liveScoreFragment = this.fragment;
                 String string = dataSnapshot.getString("c");
                 liveScoreFragment.setExtraLabel(string);
                 string = dataSnapshot.getString("rt");
@@ -47,7 +47,7 @@ public final class DetailResponseListener implements ResponseCallback {
                 string = dataSnapshot.getString("pp");
                 liveScoreFragment.setPowerPlay(string);
                 // "rt2" is read only for match type 1, so other types do not need that key.
-                if (this.viewModel.getMatchType() == 1) {
+                if (this.fragment.getMatchType() == 1) {
                     string = dataSnapshot.getString("rt2");
                     liveScoreFragment.setRateTeam2(string);
                 }
@@ -57,10 +57,10 @@ public final class DetailResponseListener implements ResponseCallback {
             // Runs even after a parse failure, with whatever fields were set. Exceptions here are
             // only logged.
             try {
-                LiveScoreFragment.refreshMatchInfo(this.viewModel);
-                Log.e(LiveScoreFragment.getTag(this.viewModel), "Loading fuck----");
+                LiveScoreFragment.refreshMatchInfo(this.fragment);
+                Log.e(LiveScoreFragment.getTag(this.fragment), "Loading fuck----");
             } catch (Exception e) {
-                Log.e(LiveScoreFragment.getTag(this.viewModel), "Error p2");
+                Log.e(LiveScoreFragment.getTag(this.fragment), "Error p2");
             }
         }
 

@@ -82,9 +82,9 @@ class LiveScoreFragment : Fragment() {
     var powerPlayListString: String = ""
     var matchCurrentRunRateTeamTwo: String = ""
 
-    lateinit var dataRefPort1: DatabaseReference
-    lateinit var dataRefPort2: DatabaseReference
-    lateinit var dataRefPort3: DatabaseReference
+    lateinit var runsReference: DatabaseReference
+    lateinit var ballReference: DatabaseReference
+    lateinit var inningsReference: DatabaseReference
 
     var currentPlayer: String = ""
     var totalBalls: String = ""
@@ -214,9 +214,9 @@ class LiveScoreFragment : Fragment() {
         connectionUrl = MyApplication.getInstance().dbUrl
         loadFirstPage()
         val firebaseDatabase: FirebaseDatabase = ClientFactory.createClient(requireContext(), connectionUrl)
-        dataRefPort1 = firebaseDatabase.reference.child("sV1").child(matchKey).child("p0")
-        dataRefPort2 = firebaseDatabase.reference.child("sV1").child(matchKey).child("p1")
-        dataRefPort3 = firebaseDatabase.reference.child("sV1").child(matchKey).child("p2")
+        runsReference = firebaseDatabase.reference.child("sV1").child(matchKey).child("p0")
+        ballReference = firebaseDatabase.reference.child("sV1").child(matchKey).child("p1")
+        inningsReference = firebaseDatabase.reference.child("sV1").child(matchKey).child("p2")
     }
 
     override fun onCreateView(
@@ -680,17 +680,17 @@ class LiveScoreFragment : Fragment() {
         super.onPause()
         // Removes the same listener instances added in onResume, so a pause and resume never
         // registers a listener twice.
-        dataRefPort1.removeEventListener(runsSnapshotListener)
-        dataRefPort2.removeEventListener(ballSnapshotListener)
-        dataRefPort3.removeEventListener(inningsSnapshotListener)
+        runsReference.removeEventListener(runsSnapshotListener)
+        ballReference.removeEventListener(ballSnapshotListener)
+        inningsReference.removeEventListener(inningsSnapshotListener)
     }
 
     override fun onResume() {
         super.onResume()
         // Listeners are attached only while resumed, so a paused screen gets no view updates.
-        dataRefPort1.addValueEventListener(runsSnapshotListener)
-        dataRefPort2.addValueEventListener(ballSnapshotListener)
-        dataRefPort3.addValueEventListener(inningsSnapshotListener)
+        runsReference.addValueEventListener(runsSnapshotListener)
+        ballReference.addValueEventListener(ballSnapshotListener)
+        inningsReference.addValueEventListener(inningsSnapshotListener)
     }
 
     /** The match type (1: with the second rate and draw rows), for the Java listeners. */

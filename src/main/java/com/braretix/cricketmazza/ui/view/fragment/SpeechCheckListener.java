@@ -11,23 +11,23 @@ import com.braretix.cricketmazza.ViewIds;
  * Saves the speech checkbox state under the "status" preference, then refreshes player stats.
  */
 public final class SpeechCheckListener implements View.OnClickListener {
-    final LiveScoreFragment viewModel;
+    final LiveScoreFragment fragment;
 
     SpeechCheckListener(LiveScoreFragment fragment) {
-        this.viewModel = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         // The checkbox has already toggled when the click listener runs, so this reads the new
         // state.
-        CheckBox checkBox = (AppCompatCheckBox) this.viewModel.getCachedView(ViewIds.checkboxspeech);
+        CheckBox checkBox = (AppCompatCheckBox) this.fragment.getCachedView(ViewIds.checkboxspeech);
         if (checkBox.isChecked()) {
-            LiveScoreFragment.getPrefManager(this.viewModel).save("status", Boolean.valueOf(true));
+            LiveScoreFragment.getPrefManager(this.fragment).save("status", Boolean.valueOf(true));
         } else {
-            LiveScoreFragment.getPrefManager(this.viewModel).save("status", Boolean.valueOf(false));
+            LiveScoreFragment.getPrefManager(this.fragment).save("status", Boolean.valueOf(false));
         }
 
-        LiveScoreFragment.refreshPlayerStats(this.viewModel);
+        LiveScoreFragment.refreshPlayerStats(this.fragment);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.braretix.cricketmazza.model.MatchDetailResponse;
 
-final class InfoResultObserver<T> implements Observer<MatchDetailResponse> {
+final class InfoResultObserver implements Observer<MatchDetailResponse> {
     final MatchInfoFragment fragment;
 
     InfoResultObserver(MatchInfoFragment fragment) {

@@ -11,7 +11,7 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
  * Maps each load state to one of the fragment's screens. SUCCESS reveals the mainFrame scroll
  * view.
  */
-final class MatchInfoStateObserver<T> implements Observer<LoadState> {
+final class MatchInfoStateObserver implements Observer<LoadState> {
     final MatchInfoFragment fragment;
 
     MatchInfoStateObserver(MatchInfoFragment fragment) {

@@ -19,13 +19,13 @@ import java.util.List;
 /**
  * Lists the matches of the series whose id comes from the "ID" argument.
  */
-public final class SeriesMatchesFragment extends BaseFragment2<SeriesViewModel> implements Injectable {
+public final class SeriesMatchesFragment extends BaseFragment2<SeriesMatchesViewModel> implements Injectable {
     private String seriesId;
     private PastMatchesAdapter adapter;
     private HashMap viewCache;
 
     @Override
-    protected void onViewReady(View view, SeriesViewModel viewmodel) {
+    protected void onViewReady(View view, SeriesMatchesViewModel viewmodel) {
         Bundle arguments = this.getArguments();
         // String.valueOf(null) returns "null". A missing argument therefore sends the text "null"
         // as the series id.
@@ -45,12 +45,12 @@ public final class SeriesMatchesFragment extends BaseFragment2<SeriesViewModel> 
     }
 
     @Override
-    protected Class<SeriesViewModel> getViewModelClass() {
-        return SeriesViewModel.class;
+    protected Class<SeriesMatchesViewModel> getViewModelClass() {
+        return SeriesMatchesViewModel.class;
     }
 
-    public final void observeModel(SeriesViewModel model) {
-        model.getMatchesData().observe(this, new SeriesListObserver(this));
+    public final void observeModel(SeriesMatchesViewModel model) {
+        model.getMatchesData().observe(this, new SeriesMatchesListObserver(this));
     }
 
     /**
@@ -90,8 +90,8 @@ public final class SeriesMatchesFragment extends BaseFragment2<SeriesViewModel> 
         }
     }
 
-    private final void observeViewModel(SeriesViewModel viewModel) {
-        viewModel.getUiStatus().observe(this, new SeriesStateObserver(this));
+    private final void observeViewModel(SeriesMatchesViewModel viewModel) {
+        viewModel.getUiStatus().observe(this, new SeriesMatchesStateObserver(this));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.braretix.cricketmazza.ui.view.fragment.home;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,7 +78,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
      */
     private final void startLiveMatch(int type,
             String status,
-            String leadgeKey,
+            String leagueKey,
             String matchId,
             String seriesid,
             String gameType,
@@ -87,7 +88,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
         intent.putExtra("type", type);
         intent.putExtra("gtype", gameType);
         intent.putExtra("status", status);
-        intent.putExtra("key", leadgeKey);
+        intent.putExtra("key", leagueKey);
         intent.putExtra("id", seriesid);
         intent.putExtra("matchid", matchId);
         if(NetworkUtils.isNetworkAvailable(this.getContext())) {
@@ -128,21 +129,18 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
 
             CirclePageIndicator indicator = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(indicator, "pager_indi");
-            indicator.setRadius(((float) 4) * density);
+            indicator.setRadius(4 * density);
 
-            CirclePageIndicator circlePageIndicator = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
-            circlePageIndicator.setPageColor(
+            indicator.setPageColor(
                     NetworkUtils.getColor(getContext(), R.color.white_dim));
-            CirclePageIndicator circlePageIndicator1 = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
-            circlePageIndicator1.setFillColor(
+            indicator.setFillColor(
                     NetworkUtils.getColor(getContext(), R.color.white));
-            CirclePageIndicator circlePageIndicator2 = (CirclePageIndicator) findCachedView(ViewIds.pager_indi);
-            circlePageIndicator2.setStrokeColor(-16777216);
+            indicator.setStrokeColor(Color.BLACK);
             // The click listener gets the same list as the adapter, so a clicked position maps to
             // the matching Match.
             UpcomingMatchesAdapter adapter = getAdapter();
             if (adapter != null) {
-                adapter.setItemClickListener(new SeriesClickListener(this, seriesList));
+                adapter.setItemClickListener(new BannerClickListener(this, seriesList));
             }
 
         }
@@ -229,11 +227,11 @@ public final class HomeFragment extends BaseFragment<HomeViewModel> implements I
     }
 
     /**
-     * Static entry points let HomeListObserver and SeriesClickListener reach the private methods
+     * Static entry points let HomeListObserver and BannerClickListener reach the private methods
      * of this fragment.
      */
-    public static final void startLiveMatch(HomeFragment fragment, int type, String status, String leadgeKey, String matchId, String seriesid, String gameType, String title) {
-        fragment.startLiveMatch(type, status, leadgeKey, matchId, seriesid, gameType, title);
+    public static final void startLiveMatch(HomeFragment fragment, int type, String status, String leagueKey, String matchId, String seriesid, String gameType, String title) {
+        fragment.startLiveMatch(type, status, leagueKey, matchId, seriesid, gameType, title);
     }
 
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Receives the match list that feeds the home banners.
  */
-final class HomeListObserver<T> implements Observer<List<? extends Match>> {
+final class HomeListObserver implements Observer<List<? extends Match>> {
     final HomeFragment fragment;
 
     HomeListObserver(HomeFragment fragment) {

@@ -10,7 +10,7 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
 /**
  * Maps each LoadState to the matching view state of HomeFragment.
  */
-final class HomeStateObserver<T> implements Observer<LoadState> {
+final class HomeStateObserver implements Observer<LoadState> {
     final HomeFragment fragment;
 
     HomeStateObserver(HomeFragment fragment) {

@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Fills the news detail views from a loaded response.
  */
-final class NewsObserver<T> implements Observer<NewsDetailResponse> {
+final class NewsObserver implements Observer<NewsDetailResponse> {
     final NewsDetailsFragment fragment;
 
     NewsObserver(NewsDetailsFragment fragment) {

@@ -22,7 +22,7 @@ import java.util.HashMap;
  * The order of tabs built in onActivityCreated must match the position-to-code mapping in showTab.
  */
 public final class MainIPLTabFragment extends Fragment {
-  private HashMap _$_findViewCache;
+  private HashMap viewCache;
 
   // Entry point used by the tab listener to switch the shown team
   public static final void selectTab(MainIPLTabFragment fragment, int tabIndex) {
@@ -70,10 +70,10 @@ public final class MainIPLTabFragment extends Fragment {
    * result from findViewById is stored, but it reads back as a miss and is looked up again.
    */
   public View findCachedViewById(int i) {
-    if (this._$_findViewCache == null) {
-      this._$_findViewCache = new HashMap();
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
     }
-    View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(Integer.valueOf(i));
     if (view != null) {
       return view;
     }
@@ -82,7 +82,7 @@ public final class MainIPLTabFragment extends Fragment {
       return null;
     }
     View findViewById = view2.findViewById(i);
-    this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+    this.viewCache.put(Integer.valueOf(i), findViewById);
     return findViewById;
   }
 
@@ -91,7 +91,7 @@ public final class MainIPLTabFragment extends Fragment {
    * hierarchy.
    */
   public void clearViewCache() {
-    HashMap hashMap = this._$_findViewCache;
+    HashMap hashMap = this.viewCache;
     if (hashMap != null) {
       hashMap.clear();
     }
@@ -103,49 +103,33 @@ public final class MainIPLTabFragment extends Fragment {
     // Tabs are added in the order CSK, KRK, MI, SUNH, RCB, KP, DC, RR. This order must match the
     // codes 101..108 in showTab.
     TabLayout tabLayout = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout2 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab = tabLayout2.newTab();
+    TabLayout.Tab tab = tabLayout.newTab();
     tab.setText(getString(R.string.title_csk));
     tabLayout.addTab(tab, true);
-    TabLayout tabLayout3 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout4 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab2 = tabLayout4.newTab();
+    TabLayout.Tab tab2 = tabLayout.newTab();
     tab2.setText(getString(R.string.title_krk));
-    tabLayout3.addTab(tab2);
-    TabLayout tabLayout5 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout6 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab3 = tabLayout6.newTab();
+    tabLayout.addTab(tab2);
+    TabLayout.Tab tab3 = tabLayout.newTab();
     tab3.setText(getString(R.string.title_mi));
-    tabLayout5.addTab(tab3);
-    TabLayout tabLayout7 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout8 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab4 = tabLayout8.newTab();
+    tabLayout.addTab(tab3);
+    TabLayout.Tab tab4 = tabLayout.newTab();
     tab4.setText(getString(R.string.title_sunh));
-    tabLayout7.addTab(tab4);
-    TabLayout tabLayout9 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout10 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab5 = tabLayout10.newTab();
+    tabLayout.addTab(tab4);
+    TabLayout.Tab tab5 = tabLayout.newTab();
     tab5.setText(getString(R.string.title_rcb));
-    tabLayout9.addTab(tab5);
-    TabLayout tabLayout11 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout12 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab6 = tabLayout12.newTab();
+    tabLayout.addTab(tab5);
+    TabLayout.Tab tab6 = tabLayout.newTab();
     tab6.setText(getString(R.string.title_kp));
-    tabLayout11.addTab(tab6);
-    TabLayout tabLayout13 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout14 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab7 = tabLayout14.newTab();
+    tabLayout.addTab(tab6);
+    TabLayout.Tab tab7 = tabLayout.newTab();
     tab7.setText(getString(R.string.title_dc));
-    tabLayout13.addTab(tab7);
-    TabLayout tabLayout15 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout tabLayout16 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab8 = tabLayout16.newTab();
+    tabLayout.addTab(tab7);
+    TabLayout.Tab tab8 = tabLayout.newTab();
     tab8.setText(getString(R.string.title_rr));
-    tabLayout15.addTab(tab8);
+    tabLayout.addTab(tab8);
     // The first squad is loaded directly. The listener is only attached on the next line.
     showTab(0);
-    TabLayout tabLayout17 = (TabLayout) findCachedViewById(ViewIds.tabs);
-    tabLayout17.addOnTabSelectedListener(new TabSelectionListener(this));
+    tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
   }
 
   @Override

@@ -27,7 +27,7 @@ import java.util.HashMap;
 public final class SquadListFragment extends BaseFragment3 {
   private DatabaseReference databaseReference;
   private com.google.firebase.database.FirebaseDatabase firebaseDatabase;
-  private HashMap _$_findViewCache;
+  private HashMap viewCache;
   /**
    * Shared with SquadValueListener through getPlayers. The same list instance is handed to every
    * new adapter, so clearing it affects the one currently shown.
@@ -60,10 +60,10 @@ public final class SquadListFragment extends BaseFragment3 {
   }
 
   public View findCachedViewById(int i) {
-    if (this._$_findViewCache == null) {
-      this._$_findViewCache = new HashMap();
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
     }
-    View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(Integer.valueOf(i));
     if (view != null) {
       return view;
     }
@@ -72,12 +72,12 @@ public final class SquadListFragment extends BaseFragment3 {
       return null;
     }
     View findViewById = view2.findViewById(i);
-    this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+    this.viewCache.put(Integer.valueOf(i), findViewById);
     return findViewById;
   }
 
   public void clearViewCache() {
-    HashMap hashMap = this._$_findViewCache;
+    HashMap hashMap = this.viewCache;
     if (hashMap != null) {
       hashMap.clear();
     }

@@ -37,7 +37,7 @@ public final class LiveMatchesFragment extends BaseFragment2<HomeViewModel> impl
     private MatchAdapter matchesListAdapter;
     private String url;
     private VolleyRequest volleyRequest;
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     // Accessors used by the listeners in this package.
     public static final RecyclerView accessRecyclerView(LiveMatchesFragment fragment) {
@@ -148,26 +148,26 @@ public final class LiveMatchesFragment extends BaseFragment2<HomeViewModel> impl
      * findViewById is stored but treated as a miss, so it is looked up again next time.
      */
     public View findViewCached(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             View gView = this.getView();
             if (gView == null) {
                 return null;
             }
             view = gView.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }
 
     @Override
     public void clearViewCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

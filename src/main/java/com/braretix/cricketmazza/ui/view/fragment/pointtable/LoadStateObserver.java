@@ -11,7 +11,7 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
  * This observer is responsible for updating the UI based on the current loading state
  * (e.g., showing a loader, handling network or server errors, or displaying data).
  */
-final class LoadStateObserver<T> implements Observer<LoadState> {
+final class LoadStateObserver implements Observer<LoadState> {
 
     final PointTableFragment fragment;
 

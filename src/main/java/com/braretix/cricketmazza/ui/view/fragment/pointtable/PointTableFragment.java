@@ -19,7 +19,7 @@ public final class PointTableFragment extends BaseFragment<PointTableViewModel> 
 
     private LinearLayoutManager manager;
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     /**
      * Configures the RecyclerView that will display the point table.
@@ -59,8 +59,8 @@ public final class PointTableFragment extends BaseFragment<PointTableViewModel> 
     private void observeViewModel(PointTableViewModel viewModel) {
         // Both observers use this fragment as lifecycle owner, so LiveData removes them when the
         // fragment is destroyed.
-        viewModel.getTableResult().observe(this, new TableResultObserver<>(this));
-        viewModel.getUiStatus().observe(this, new LoadStateObserver<>(this));
+        viewModel.getTableResult().observe(this, new TableResultObserver(this));
+        viewModel.getUiStatus().observe(this, new LoadStateObserver(this));
     }
 
     @Override
@@ -79,26 +79,26 @@ public final class PointTableFragment extends BaseFragment<PointTableViewModel> 
      * miss, so it is retried on the next call.
      */
     public View findViewCached(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             View gView = this.getView();
             if (gView == null) {
                 return null;
             }
             view = gView.findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }
 
     @Override
     public void clearViewCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 

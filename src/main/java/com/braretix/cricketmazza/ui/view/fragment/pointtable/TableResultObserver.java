@@ -13,7 +13,7 @@ import com.braretix.cricketmazza.model.ResultResponse;
 /**
  * Observer for the `tableResult` LiveData from PointTableViewModel.
  */
-final class TableResultObserver<T> implements Observer<ResultResponse> {
+final class TableResultObserver implements Observer<ResultResponse> {
 
     final PointTableFragment fragment;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives ranking responses for a RatingFragment.
  */
-final class RatingDataObserver<T> implements Observer<DataResponse> {
+final class RatingDataObserver implements Observer<DataResponse> {
 
     final RatingFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns each load state into the matching view of a RatingFragment.
  */
-final class RatingStateObserver<T> implements Observer<LoadState> {
+final class RatingStateObserver implements Observer<LoadState> {
 
     final RatingFragment fragment;
 

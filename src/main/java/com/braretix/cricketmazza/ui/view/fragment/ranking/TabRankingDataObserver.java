@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives ranking responses for a TabRankingFragment.
  */
-final class TabRankingDataObserver<T> implements Observer<DataResponse> {
+final class TabRankingDataObserver implements Observer<DataResponse> {
 
     final TabRankingFragment fragment;
 

@@ -68,7 +68,7 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
         RadioGroup matchTypeGroup = (RadioGroup) this.findView(ViewIds.rank_rg);
 
         requestRankings(match_type);
-        matchTypeGroup.setOnCheckedChangeListener(new RankingFragmentRadioListener(this));
+        matchTypeGroup.setOnCheckedChangeListener(new TabRankingRadioListener(this));
     }
 
     // Maps the match format name to its type id and requests the rankings

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns each load state into the matching view of a TabRankingFragment.
  */
-final class TabRankingStateObserver<T> implements Observer<LoadState> {
+final class TabRankingStateObserver implements Observer<LoadState> {
 
     final TabRankingFragment fragment;
 

@@ -90,8 +90,8 @@ public final class SeriesFragment extends BaseFragment2<SeriesViewModel> impleme
     }
 
     private void bindViewModel(SeriesViewModel viewModel){
-        viewModel.getSeries().observe(this, new SeriesListObserver<List<? extends Series>>(this));
-        viewModel.getUiStatus().observe(this, new SeriesStateObserver<LoadState>(this));
+        viewModel.getSeries().observe(this, new SeriesListObserver(this));
+        viewModel.getUiStatus().observe(this, new SeriesStateObserver(this));
     }
     private void renderSeries(List<? extends Series> items){
         // A new adapter is built on every emission, so the click listener's list always matches

@@ -11,7 +11,7 @@ import java.util.List;
  * Only a non-empty list is rendered and stamps today's date, so an empty result never marks the
  * cache as current; null or empty shows no-data.
  */
-final class SeriesListObserver<T> implements Observer<List<? extends Series>> {
+final class SeriesListObserver implements Observer<List<? extends Series>> {
 
     SeriesListObserver(SeriesFragment fragment) {
         this.fragment = fragment;

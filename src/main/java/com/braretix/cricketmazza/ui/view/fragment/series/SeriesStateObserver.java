@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each LoadState to the fragment's matching screen state; null is ignored and states not
  * listed change nothing.
  */
-final class SeriesStateObserver<T> implements Observer<LoadState> {
+final class SeriesStateObserver implements Observer<LoadState> {
 
     SeriesStateObserver(SeriesFragment fragment) {
         this.fragment = fragment;

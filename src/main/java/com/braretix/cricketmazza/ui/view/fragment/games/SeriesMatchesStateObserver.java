@@ -10,10 +10,10 @@ import com.braretix.cricketmazza.ui.utils.LoadState;
  * Maps each load state to one of the series fragment's screens. SUCCESS reveals the shared
  * recycler view.
  */
-final class SeriesStateObserver<T> implements Observer<LoadState> {
+final class SeriesMatchesStateObserver implements Observer<LoadState> {
     final SeriesMatchesFragment fragment;
 
-    SeriesStateObserver(SeriesMatchesFragment fragment) {
+    SeriesMatchesStateObserver(SeriesMatchesFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,13 +11,13 @@ import java.util.List;
  * Opens the live-match screen for a clicked banner, using the list captured when the adapter was
  * bound.
  */
-public final class SeriesClickListener implements OnItemClickListener {
+public final class BannerClickListener implements OnItemClickListener {
     final HomeFragment fragment;
-    final List seriesList;
+    final List matches;
 
-    SeriesClickListener(HomeFragment fragment, List seriesList) {
+    BannerClickListener(HomeFragment fragment, List matches) {
         this.fragment = fragment;
-        this.seriesList = seriesList;
+        this.matches = matches;
     }
 
     /**
@@ -26,38 +26,34 @@ public final class SeriesClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
-        List seriesList = this.seriesList;
         String gameType = null;
         Match match;
-        String leadgeKey;
-        if (seriesList != null && (match = (Match) seriesList.get(position)) != null) {
+        String leagueKey;
+        if (matches != null && (match = (Match) matches.get(position)) != null) {
             // The live match id is the value passed on as the league key.
-            leadgeKey = match.getLiveMatchId();
+            leagueKey = match.getLiveMatchId();
         } else {
-            leadgeKey = null;
+            leagueKey = null;
         }
 
-        seriesList = this.seriesList;
         Match statusMatch;
         String status;
-        if (seriesList != null && (statusMatch = (Match) seriesList.get(position)) != null) {
+        if (matches != null && (statusMatch = (Match) matches.get(position)) != null) {
             status = statusMatch.getMatchStatusCode();
         } else {
             status = null;
         }
 
-        seriesList = this.seriesList;
         Match seriesMatch;
         String seriesId;
-        if (seriesList != null && (seriesMatch = (Match) seriesList.get(position)) != null) {
+        if (matches != null && (seriesMatch = (Match) matches.get(position)) != null) {
             seriesId = seriesMatch.getSeriesId();
         } else {
             seriesId = null;
         }
 
-        seriesList = this.seriesList;
-        if (seriesList != null) {
-            Match gameMatch = (Match) seriesList.get(position);
+        if (matches != null) {
+            Match gameMatch = (Match) matches.get(position);
             if (gameMatch != null) {
                 gameType = gameMatch.getGameType();
             }
@@ -65,13 +61,13 @@ public final class SeriesClickListener implements OnItemClickListener {
 
         // A launch needs both a status code and a live match id; otherwise the click does nothing.
         // The type passed from here is always 1.
-        if (status != null && leadgeKey != null) {
+        if (status != null && leagueKey != null) {
             HomeFragment homeFragment = this.fragment;
-            String matchId = ((Match) this.seriesList.get(position)).getId();
+            String matchId = ((Match) this.matches.get(position)).getId();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(matchId, "listdata.get(position).id");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(seriesId, "seriesid");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(gameType, "gameType");
-            HomeFragment.startLiveMatch(homeFragment, 1, status, leadgeKey, matchId, seriesId, gameType, ((Match) this.seriesList.get(position)).getTitle());
+            HomeFragment.startLiveMatch(homeFragment, 1, status, leagueKey, matchId, seriesId, gameType, ((Match) this.matches.get(position)).getTitle());
         }
 
     }

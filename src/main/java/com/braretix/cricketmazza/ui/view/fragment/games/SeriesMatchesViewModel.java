@@ -10,7 +10,7 @@ import com.braretix.cricketmazza.domain.CricketRepository;
 
 import javax.inject.Inject;
 
-public final class SeriesViewModel extends ProjectViewModel {
+public final class SeriesMatchesViewModel extends ProjectViewModel {
     private final String tag;
     private final MutableLiveData<String> idData;
     private final MutableLiveData<MatchResultResponse> matchesData;
@@ -37,9 +37,9 @@ public final class SeriesViewModel extends ProjectViewModel {
     }
 
     @Inject
-    public SeriesViewModel(CricketRepository projectRepository, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
+    public SeriesMatchesViewModel(CricketRepository projectRepository, Application application, io.reactivex.disposables.CompositeDisposable disposable) {
         super(projectRepository, application, disposable);
-        this.tag = SeriesViewModel.class.getName();
+        this.tag = SeriesMatchesViewModel.class.getName();
         this.idData = new MutableLiveData<>();
         this.matchesData = new MutableLiveData<>();
     }

@@ -9,10 +9,10 @@ import com.braretix.cricketmazza.model.MatchResultResponse;
 
 import java.util.List;
 
-final class SeriesListObserver<T> implements Observer<MatchResultResponse> {
+final class SeriesMatchesListObserver implements Observer<MatchResultResponse> {
     final SeriesMatchesFragment fragment;
 
-    SeriesListObserver(SeriesMatchesFragment fragment) {
+    SeriesMatchesListObserver(SeriesMatchesFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
-internal class RankingFragmentRadioListener(private val fragment: TabRankingFragment) :
+internal class TabRankingRadioListener(private val fragment: TabRankingFragment) :
     RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
