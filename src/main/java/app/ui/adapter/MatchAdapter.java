@@ -39,12 +39,12 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
     /**
      * A null context throws here.
      */
-    public MatchAdapter(Context myContext) {
+    public MatchAdapter(Context context) {
         super();
-        if (myContext == null) {
+        if (context == null) {
             Intrinsics.throwNpe();
         }
-        context = myContext;
+        this.context = context;
         // Items start as an empty list. Because setItems also rejects null, getItems never returns
         // null.
         items = (ReadWriteProperty)(new MatchItemsProperty(CollectionsKt.emptyList(), CollectionsKt.emptyList(), this));
@@ -55,17 +55,17 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
      * as both the receiver and the adapter to notify.
      */
     @Override
-    public <T> void autoNotify(RecyclerView.Adapter<?> $this$autoNotify, List<? extends T> old, List<? extends T> nex, Function2<? super T, ? super T, Boolean> compare) {
-        Intrinsics.checkParameterIsNotNull($this$autoNotify, "$this$autoNotify");
+    public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, Function2<? super T, ? super T, Boolean> compare) {
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         Intrinsics.checkParameterIsNotNull(old, "old");
-        Intrinsics.checkParameterIsNotNull(nex, "new");
+        Intrinsics.checkParameterIsNotNull(list, "new");
         Intrinsics.checkParameterIsNotNull(compare, "compare");
-        AutoNotify.DefaultImpls.autoNotify(this, $this$autoNotify, old, nex, compare);
+        AutoNotify.DefaultImpls.autoNotify(this, adapter, old, list, compare);
     }
 
-    public final void setListener(OnItemClickListener mylistener) {
-        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
-        listener = mylistener;
+    public final void setListener(OnItemClickListener clickListener) {
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
+        listener = clickListener;
     }
 
     /**
@@ -135,9 +135,9 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
         /**
          * All three arguments must be non-null. A null or empty start time empties the date view.
          */
-        public final void bind(Match model, OnItemClickListener mylistener, Context ctx) {
+        public final void bind(Match model, OnItemClickListener clickListener, Context ctx) {
             Intrinsics.checkParameterIsNotNull(model, "model");
-            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
+            Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             Intrinsics.checkParameterIsNotNull(ctx, "ctx");
             teamA.setText((CharSequence)model.getTeamA());
             teamB.setText((CharSequence)model.getTeamB());
@@ -181,7 +181,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
 
             // A new click listener is set on every bind, replacing the previous one, so clicks go
             // to this binding's listener.
-            mainFrame.setOnClickListener((View.OnClickListener)(new MatchClickListener(this, mylistener)));
+            mainFrame.setOnClickListener((View.OnClickListener)(new MatchClickListener(this, clickListener)));
         }
 
         /**

@@ -18,7 +18,7 @@ final class MatchClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The position is read at click time rather than at bind time, so it follows items moved
         // since binding. A null listener makes the click do nothing.
         if (listener != null) {

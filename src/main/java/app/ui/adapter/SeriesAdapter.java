@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
 public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.SeriesViewHolder> implements AutoNotify {
 
     static final KProperty[] properties;
-    private final ReadWriteProperty items$delegate;
+    private final ReadWriteProperty itemsDelegate;
     public OnItemClickListener listener;
 
     /**
@@ -35,17 +35,17 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
      * as both the receiver and the adapter to notify.
      */
     @Override
-    public <T> void autoNotify(RecyclerView.Adapter<?> $this$autoNotify, List<? extends T> old, List<? extends T> nex, Function2<? super T, ? super T, Boolean> compare) {
-        Intrinsics.checkParameterIsNotNull($this$autoNotify, "$this$autoNotify");
+    public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, Function2<? super T, ? super T, Boolean> compare) {
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         Intrinsics.checkParameterIsNotNull(old, "old");
-        Intrinsics.checkParameterIsNotNull(nex, "new");
+        Intrinsics.checkParameterIsNotNull(list, "new");
         Intrinsics.checkParameterIsNotNull(compare, "compare");
-        AutoNotify.DefaultImpls.autoNotify(this, $this$autoNotify, old, nex, compare);
+        AutoNotify.DefaultImpls.autoNotify(this, adapter, old, list, compare);
     }
 
-    public final void setListener(OnItemClickListener mylistener) {
-        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
-        this.listener = mylistener;
+    public final void setListener(OnItemClickListener clickListener) {
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
+        this.listener = clickListener;
     }
 
     /**
@@ -64,11 +64,11 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
      */
     public final void setItems(List<? extends Series> list) {
         Intrinsics.checkParameterIsNotNull(list, "<set-?>");
-        this.items$delegate.setValue(this, properties[0], list);
+        this.itemsDelegate.setValue(this, properties[0], list);
     }
 
     public final List<Series> getItems() {
-        return (List<Series>)this.items$delegate.getValue(this, properties[0]);
+        return (List<Series>)this.itemsDelegate.getValue(this, properties[0]);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
         // One empty list serves as both the initial and the current value, so the first setItems
         // is compared against an empty list.
         List initialValue = CollectionsKt.emptyList();
-        this.items$delegate = new SeriesItemsProperty(initialValue, initialValue, this);
+        this.itemsDelegate = new SeriesItemsProperty(initialValue, initialValue, this);
     }
 
     public static final class SeriesViewHolder extends RecyclerView.ViewHolder {
@@ -112,12 +112,12 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
         /**
          * Both arguments must be non-null.
          */
-        public final void bind(Series listdata, OnItemClickListener mylistener) {
-            Intrinsics.checkParameterIsNotNull(listdata, "listdata");
-            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
-            this.seriesName.setText((CharSequence)listdata.getName());
+        public final void bind(Series series, OnItemClickListener clickListener) {
+            Intrinsics.checkParameterIsNotNull(series, "series");
+            Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
+            this.seriesName.setText((CharSequence)series.getName());
             // Status 1: grey text and hidden card; otherwise white text and visible card.
-            if (listdata.getStatus() == 1) {
+            if (series.getStatus() == 1) {
                 this.seriesName.setTextColor(-7829368);
                 // 8 is View.GONE, so a hidden card also gives up its space. 0 is View.VISIBLE.
                 this.card.setVisibility(8);
@@ -127,7 +127,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
             }
 
             // A new click listener is set on every bind, replacing the previous one.
-            this.card.setOnClickListener((View.OnClickListener)(new SeriesClickListener(this, mylistener)));
+            this.card.setOnClickListener((View.OnClickListener)(new SeriesClickListener(this, clickListener)));
         }
 
         public SeriesViewHolder(View itemView) {

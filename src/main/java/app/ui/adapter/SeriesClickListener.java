@@ -15,7 +15,7 @@ final class SeriesClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The position is read at click time, so it follows items moved since binding. The card is
         // reported as the clicked view.
         if (listener != null) {

@@ -55,10 +55,10 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
         delegatedProperties = properties;
     }
 
-    public PastMatchesAdapter(Context ctxx) {
+    public PastMatchesAdapter(Context context) {
         super();
-        Intrinsics.checkParameterIsNotNull(ctxx, "ctxx");
-        this.appContext = ctxx;
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        this.appContext = context;
         // context and appContext refer to the same object passed to the constructor.
         this.context = this.appContext;
         kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
@@ -92,9 +92,9 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
         this.itemsDelegate.setValue(this, delegatedProperties[0], list);
     }
 
-    public final void setListener(OnItemClickListener mylistener) {
-        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
-        this.listener = mylistener;
+    public final void setListener(OnItemClickListener clickListener) {
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
+        this.listener = clickListener;
     }
 
     @Override
@@ -135,28 +135,28 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             return holder.root;
         }
 
-        public final void bind(Match listdata, OnItemClickListener mylistener, Context ctx) {
-            Intrinsics.checkParameterIsNotNull(listdata, "listdata");
-            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
+        public final void bind(Match match, OnItemClickListener clickListener, Context ctx) {
+            Intrinsics.checkParameterIsNotNull(match, "match");
+            Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-            this.teamAName.setText((CharSequence)listdata.getTeamA());
-            this.teamBName.setText((CharSequence)listdata.getTeamB());
-            this.title.setText((CharSequence)listdata.getTitle());
+            this.teamAName.setText((CharSequence)match.getTeamA());
+            this.teamBName.setText((CharSequence)match.getTeamB());
+            this.title.setText((CharSequence)match.getTitle());
             // getMatchStatusCode must not be null here. "UPCOMING" shows match number and type in
             // orange, and any other status shows the match result.
-            if(listdata.getMatchStatusCode().equals("UPCOMING")){
-                this.comment.setText((CharSequence)(listdata.getMatchNumber()+", "+listdata.getMatchType()));
+            if(match.getMatchStatusCode().equals("UPCOMING")){
+                this.comment.setText((CharSequence)(match.getMatchNumber()+", "+match.getMatchType()));
                 this.comment.setTextColor(NetworkUtils.getColor(ctx, R.color.orange));
             }else {
-                this.comment.setText((CharSequence)listdata.getMatchResult());
+                this.comment.setText((CharSequence)match.getMatchResult());
                 this.comment.setTextColor(this.commentColors);
             }
 
-            this.venue.setText((CharSequence)listdata.getVenue());
-            this.date.setText(NetworkUtils.formatDate(listdata.getStartDate())+ ", "+
-                    NetworkUtils.formatTime(listdata.getStartDate()));
+            this.venue.setText((CharSequence)match.getVenue());
+            this.date.setText(NetworkUtils.formatDate(match.getStartDate())+ ", "+
+                    NetworkUtils.formatTime(match.getStartDate()));
             // A missing logo counts as empty.
-            CharSequence logo = (CharSequence)(listdata.getTeamALogo() == null ? "" : listdata.getTeamALogo());
+            CharSequence logo = (CharSequence)(match.getTeamALogo() == null ? "" : match.getTeamALogo());
             Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamALogo");
             // A row reused from a match with logos drops them first.
             Picasso.with(ctx).cancelRequest(this.teamALogo);
@@ -166,22 +166,22 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             // Logos load only when both URLs are non-empty; otherwise neither image view gets a
             // request.
             if(logo.length() > 0) {
-                logo = (CharSequence)(listdata.getTeamBLogo() == null ? "" : listdata.getTeamBLogo());
+                logo = (CharSequence)(match.getTeamBLogo() == null ? "" : match.getTeamBLogo());
                 Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamBLogo");
                 if(logo.length() > 0) {
-                    RequestCreator request = Picasso.with(ctx).load(listdata.getTeamALogo());
+                    RequestCreator teamARequest = Picasso.with(ctx).load(match.getTeamALogo());
 
-                    request.placeholder(R.mipmap.ic_placeholder_round);
-                    request.into(this.teamALogo);
-                    RequestCreator request2 = Picasso.with(ctx).load(listdata.getTeamBLogo());
-                    request2.placeholder(R.mipmap.ic_placeholder_round);
-                    request2.into(this.teamBLogo);
+                    teamARequest.placeholder(R.mipmap.ic_placeholder_round);
+                    teamARequest.into(this.teamALogo);
+                    RequestCreator teamBRequest = Picasso.with(ctx).load(match.getTeamBLogo());
+                    teamBRequest.placeholder(R.mipmap.ic_placeholder_round);
+                    teamBRequest.into(this.teamBLogo);
                 }
             }
 
             // A new click listener is set on each bind, replacing the one left by the row's
             // previous item.
-            this.root.setOnClickListener(new MatchClickListener(this, mylistener));
+            this.root.setOnClickListener(new MatchClickListener(this, clickListener));
         }
 
         /**
@@ -224,7 +224,7 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
 
     @Override
     public <T> void autoNotify(RecyclerView.Adapter<?> adapter, List<? extends T> old, List<? extends T> list, kotlin.jvm.functions.Function2<? super T, ? super T, Boolean> compare) {
-        Intrinsics.checkParameterIsNotNull(adapter, "$this$autoNotify");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         Intrinsics.checkParameterIsNotNull(old, "old");
         Intrinsics.checkParameterIsNotNull(list, "new");
         Intrinsics.checkParameterIsNotNull(compare, "compare");

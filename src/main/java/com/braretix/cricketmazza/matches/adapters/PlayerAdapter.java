@@ -23,24 +23,23 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
     public OnItemClickListener listener;
     private ArrayList<SquadPlayer> players;
 
-    public final void setListener(OnItemClickListener mylistener) {
-        Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
-        this.listener = mylistener;
+    public final void setListener(OnItemClickListener clickListener) {
+        Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
+        this.listener = clickListener;
     }
 
     @Override
     public void onBindViewHolder(PlayerAdapter.PlayerViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Log.e("TAG"," data name "+this.players.get(position).getValue());
-        SquadPlayer player = (SquadPlayer)this.players.get(position);
+        SquadPlayer player = this.players.get(position);
         Intrinsics.checkExpressionValueIsNotNull(player, "listdata.get(position)");
-        SquadPlayer listdata = player;
         OnItemClickListener itemListener = this.listener;
         if(this.listener==null){
             Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
 
-        holder.bind(listdata, itemListener);
+        holder.bind(player, itemListener);
     }
 
     public final void setPlayers(ArrayList<SquadPlayer> list) {
@@ -83,12 +82,12 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
             this.nameView = (RegularTextView)view;
         }
 
-        public final void bind(SquadPlayer listdata, OnItemClickListener mylistener) {
-            Intrinsics.checkParameterIsNotNull(listdata, "listdata");
-            Intrinsics.checkParameterIsNotNull(mylistener, "mylistener");
+        public final void bind(SquadPlayer player, OnItemClickListener clickListener) {
+            Intrinsics.checkParameterIsNotNull(player, "player");
+            Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             // Only the player's getValue text is shown in the row.
-            this.nameView.setText((CharSequence)listdata.getValue());
-            this.itemView.setOnClickListener(view -> mylistener.onItemClick(view, getAdapterPosition()));
+            this.nameView.setText((CharSequence)player.getValue());
+            this.itemView.setOnClickListener(view -> clickListener.onItemClick(view, getAdapterPosition()));
         }
     }
 }

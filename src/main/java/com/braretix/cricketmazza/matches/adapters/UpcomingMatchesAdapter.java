@@ -77,7 +77,7 @@ public class UpcomingMatchesAdapter extends PagerAdapter {
         // returning.
         View view = inflater.inflate(R.layout.upcoming_matches_item, container, false);
 
-        Match mainModel = matches.get(position);
+        Match match = matches.get(position);
 
         AppCompatTextView date = (AppCompatTextView) view.findViewById(R.id.tvdate);
         AppCompatTextView tv_match_status=view.findViewById(R.id.tv_status);
@@ -91,36 +91,36 @@ public class UpcomingMatchesAdapter extends PagerAdapter {
 
         LinearLayoutCompat root=view.findViewById(R.id.ll_mainroot);
 
-        tvZero.setText(mainModel.getTeamA());
-        one.setText(mainModel.getTeamB());
-        tvtwo.setText(mainModel.getVenue());
-        tv_series.setText(mainModel.getSeries());
+        tvZero.setText(match.getTeamA());
+        one.setText(match.getTeamB());
+        tvtwo.setText(match.getVenue());
+        tv_series.setText(match.getSeries());
 
         // With a null or empty start date the date text keeps its layout value.
-        if(mainModel.getStartDate()!=null && !mainModel.getStartDate().isEmpty()) {
-            date.setText(NetworkUtils.formatDate(mainModel.getStartDate()) + ", " +
-                    NetworkUtils.formatTime(mainModel.getStartDate()));
+        if(match.getStartDate()!=null && !match.getStartDate().isEmpty()) {
+            date.setText(NetworkUtils.formatDate(match.getStartDate()) + ", " +
+                    NetworkUtils.formatTime(match.getStartDate()));
         }
         // Match number and match type are joined with a comma.
-        tv_matchtype.setText(mainModel.getMatchNumber()+", "+ mainModel.getMatchType());
+        tv_matchtype.setText(match.getMatchNumber()+", "+ match.getMatchType());
 
 
         // Logos are requested only when both URLs are non-empty; if either is missing or empty,
         // neither image gets a request and both keep their layout drawable.
-        if(!TextUtils.isEmpty(mainModel.getTeamALogo()) && !TextUtils.isEmpty(mainModel.getTeamBLogo())){
-            RequestCreator request= Picasso.with(context).load(mainModel.getTeamALogo());
+        if(!TextUtils.isEmpty(match.getTeamALogo()) && !TextUtils.isEmpty(match.getTeamBLogo())){
+            RequestCreator teamARequest= Picasso.with(context).load(match.getTeamALogo());
 
-            request.placeholder(R.mipmap.ic_placeholder_round);
-            request.into(iv1);
+            teamARequest.placeholder(R.mipmap.ic_placeholder_round);
+            teamARequest.into(iv1);
 
-            RequestCreator request2= Picasso.with(context).load(mainModel.getTeamBLogo());
-            request2.placeholder(R.mipmap.ic_placeholder_round);
-            request2.into(iv2);
+            RequestCreator teamBRequest= Picasso.with(context).load(match.getTeamBLogo());
+            teamBRequest.placeholder(R.mipmap.ic_placeholder_round);
+            teamBRequest.into(iv2);
         }
 
         // Status code "1", in any case, shows "1" in green; any other value, including null, shows
         // "0" in yellow.
-        if(mainModel.getMatchStatusCode()!=null && mainModel.getMatchStatusCode().equalsIgnoreCase("1")){
+        if(match.getMatchStatusCode()!=null && match.getMatchStatusCode().equalsIgnoreCase("1")){
             tv_match_status.setText("1");
             tv_match_status.setTextColor(NetworkUtils.getColor(context,R.color.green));
         }else{

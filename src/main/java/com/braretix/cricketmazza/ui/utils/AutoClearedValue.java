@@ -33,12 +33,12 @@ public final class AutoClearedValue<T> implements kotlin.properties.ReadWritePro
   public T getValue(Fragment fragment, KProperty<?> property) {
     kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(fragment, "thisRef");
     kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(property, "property");
-    T vt = this.value;
+    T value = this.value;
     // A null here means not yet set or already cleared; both are reported the same way.
-    if (vt == null) {
+    if (value == null) {
       throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
     }
-    return vt;
+    return value;
   }
 
   // property setter

@@ -15,11 +15,11 @@ public interface AutoNotify {
          * Diffs old against list through DiffCallback and passes the result to adapter. compare
          * decides item identity, and equality is checked separately.
          */
-        public static <T> void autoNotify(AutoNotify $receiver, RecyclerView.Adapter<?> adapter, List<? extends T> old,
+        public static <T> void autoNotify(AutoNotify implementation, RecyclerView.Adapter<?> adapter, List<? extends T> old,
                                           List<? extends T> list, kotlin.jvm.functions.Function2<? super T, ? super T, Boolean> compare) {
 
 
-            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(adapter, "$this$autoNotify");
+            kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(adapter, "adapter");
 
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(old, "old");
             kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(list, "new");

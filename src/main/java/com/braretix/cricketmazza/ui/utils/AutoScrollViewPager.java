@@ -87,11 +87,11 @@ public class AutoScrollViewPager extends ViewPager {
         // Each child is measured with unbounded height to get its natural size. For example,
         // children of 120 and 200 px give an exact height of 200.
         int height = 0;
-        View viewItem = null;
+        View child = null;
         for (int i = 0; i < getChildCount(); i++) {
-            viewItem = getChildAt(i);
-            viewItem.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            int h = viewItem.getMeasuredHeight();
+            child = getChildAt(i);
+            child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int h = child.getMeasuredHeight();
             if (h > height) height = h;
         }
 
@@ -103,7 +103,7 @@ public class AutoScrollViewPager extends ViewPager {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // When a height was found, the spec is exact here and measureDimension returns it
         // unchanged.
-        setMeasuredDimension(getMeasuredWidth(), measureDimension(heightMeasureSpec, viewItem));
+        setMeasuredDimension(getMeasuredWidth(), measureDimension(heightMeasureSpec, child));
     }
 
 

@@ -8,17 +8,17 @@ import java.util.List;
 
 public class ClientFactory
 {
-    public static com.google.firebase.database.FirebaseDatabase createClient(Context context, String DynamicUrlPrifix) {
+    public static com.google.firebase.database.FirebaseDatabase createClient(Context context, String databaseUrl) {
         com.google.firebase.FirebaseOptions.Builder optionsBuilder = new com.google.firebase.FirebaseOptions.Builder();
         optionsBuilder.setApplicationId(context.getResources().getString(R.string.app_key));
         optionsBuilder.setApiKey(context.getResources().getString(R.string.google_api_keys));
-        optionsBuilder.setDatabaseUrl(DynamicUrlPrifix);
+        optionsBuilder.setDatabaseUrl(databaseUrl);
         // Built on every call but used only when no instance named "secondry" exists yet.
         com.google.firebase.FirebaseOptions secondaryOrgConfig = optionsBuilder.build();
-        List<com.google.firebase.FirebaseApp> flintInstances = com.google.firebase.FirebaseApp.getApps(context);
+        List<com.google.firebase.FirebaseApp> apps = com.google.firebase.FirebaseApp.getApps(context);
         com.google.firebase.FirebaseApp secondary = null;
         boolean exists = false;
-        for ( com.google.firebase.FirebaseApp instance : flintInstances) {
+        for ( com.google.firebase.FirebaseApp instance : apps) {
             // Must match the name used at creation below, so that later calls reuse the same
             // instance.
             if (instance.getName().equals("secondry")) {
@@ -33,8 +33,8 @@ public class ClientFactory
                     "secondry"
             );
         }
-        com.google.firebase.database.FirebaseDatabase adobeTargetClient = com.google.firebase.database.FirebaseDatabase.getInstance(secondary);
+        com.google.firebase.database.FirebaseDatabase database = com.google.firebase.database.FirebaseDatabase.getInstance(secondary);
         secondary.getOptions();
-        return  adobeTargetClient;
+        return  database;
     }
 }

@@ -15,7 +15,7 @@ final class ContainerShareClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       NetworkUtils.shareApp(this.activity);
    }
 }

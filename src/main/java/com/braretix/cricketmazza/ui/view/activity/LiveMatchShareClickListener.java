@@ -15,7 +15,7 @@ final class LiveMatchShareClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       NetworkUtils.shareApp(this.activity);
    }
 }
