@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.braretix.cricketmazza.MyApplication;
 import com.braretix.cricketmazza.MyApplicationMembersInjector;
-import com.braretix.cricketmazza.core.base.BaseFragment2MembersInjector;
+import com.braretix.cricketmazza.core.base.BaseListFragmentMembersInjector;
 import com.braretix.cricketmazza.core.base.BaseFragmentMembersInjector;
 import com.braretix.cricketmazza.viewmodel.HomeViewModel;
 import com.braretix.cricketmazza.viewmodel.HomeViewModel_Factory;
@@ -467,7 +467,7 @@ public final class AppComponentImpl implements AppComponent {
 
             /**
              * HomeFragment gets its factory through BaseFragmentMembersInjector. Series, Recent,
-             * SeriesMatches and LiveMatches fragments use BaseFragment2MembersInjector instead.
+             * SeriesMatches and LiveMatches fragments use BaseListFragmentMembersInjector instead.
              * The call only compiles when the fragment's type fits that injector's parameter. A
              * fragment that changes base class needs this call switched in all three activity
              * subcomponents.
@@ -520,11 +520,11 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             /**
-             * Sets two members: the shared ViewModelFactory through BaseFragment2MembersInjector,
+             * Sets two members: the shared ViewModelFactory through BaseListFragmentMembersInjector,
              * then the component-wide PrefManager.
              */
             private SeriesFragment injectSeriesFragment(SeriesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 SeriesFragmentMembersInjector.injectPrefManager(instance, prefManager.get());
                 return instance;
@@ -561,14 +561,14 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * RecentFragment takes its factory through the BaseFragment2 injector.
+         * RecentFragment takes its factory through the BaseListFragment injector.
          */
         private final class RecentFragmentSubcomponentImpl implements RecentFragmentInjector {
             private RecentFragmentSubcomponentImpl(RecentFragmentSubcomponentBuilder builder) {
             }
 
             private RecentFragment injectRecentFragment(RecentFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -818,7 +818,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * SeriesMatchesFragment takes its factory through the BaseFragment2 injector.
+         * SeriesMatchesFragment takes its factory through the BaseListFragment injector.
          */
         private final class SeriesMatchesFragmentSubcomponentImpl
                 implements SeriesMatchesFragmentInjector {
@@ -826,7 +826,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private SeriesMatchesFragment injectSeriesMatchesFragment(SeriesMatchesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -906,7 +906,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * LiveMatchesFragment takes its factory through the BaseFragment2 injector.
+         * LiveMatchesFragment takes its factory through the BaseListFragment injector.
          */
         private final class LiveMatchesFragmentSubcomponentImpl
                 implements LiveMatchesFragmentInjector {
@@ -914,7 +914,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private LiveMatchesFragment injectLiveMatchesFragment(LiveMatchesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -1128,7 +1128,7 @@ public final class AppComponentImpl implements AppComponent {
              * same factory and PrefManager.
              */
             private SeriesFragment injectSeriesFragment(SeriesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 SeriesFragmentMembersInjector.injectPrefManager(instance, prefManager.get());
                 return instance;
@@ -1165,8 +1165,8 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private RecentFragment injectRecentFragment(RecentFragment instance) {
-                // Uses the BaseFragment2 injector, matching the other copies of RecentFragment.
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                // Uses the BaseListFragment injector, matching the other copies of RecentFragment.
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -1392,9 +1392,9 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private SeriesMatchesFragment injectSeriesMatchesFragment(SeriesMatchesFragment instance) {
-                // Uses the BaseFragment2 injector, matching the other copies of
+                // Uses the BaseListFragment injector, matching the other copies of
                 // SeriesMatchesFragment.
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -1468,9 +1468,9 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private LiveMatchesFragment injectLiveMatchesFragment(LiveMatchesFragment instance) {
-                // Uses the BaseFragment2 injector, matching the other copies of
+                // Uses the BaseListFragment injector, matching the other copies of
                 // LiveMatchesFragment.
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -1670,7 +1670,7 @@ public final class AppComponentImpl implements AppComponent {
              * shared PrefManager.
              */
             private SeriesFragment injectSeriesFragment(SeriesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 SeriesFragmentMembersInjector.injectPrefManager(instance, prefManager.get());
                 return instance;
@@ -1707,7 +1707,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private RecentFragment injectRecentFragment(RecentFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -1926,7 +1926,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private SeriesMatchesFragment injectSeriesMatchesFragment(SeriesMatchesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }
@@ -2000,7 +2000,7 @@ public final class AppComponentImpl implements AppComponent {
             }
 
             private LiveMatchesFragment injectLiveMatchesFragment(LiveMatchesFragment instance) {
-                BaseFragment2MembersInjector.injectViewModelFactory(
+                BaseListFragmentMembersInjector.injectViewModelFactory(
                         instance, viewModelFactory.get());
                 return instance;
             }

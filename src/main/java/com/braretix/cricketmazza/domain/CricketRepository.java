@@ -33,43 +33,43 @@ public final class CricketRepository {
     private final CompositeDisposable disposables;
 
     @Inject
-    public CricketRepository(ApiService gitHubService, CompositeDisposable disposable) {
-        Intrinsics.checkParameterIsNotNull(gitHubService, "gitHubService");
+    public CricketRepository(ApiService apiService, CompositeDisposable disposable) {
+        Intrinsics.checkParameterIsNotNull(apiService, "apiService");
         Intrinsics.checkParameterIsNotNull(disposable, "disposable");
-        this.apiService = gitHubService;
+        this.apiService = apiService;
         this.disposables = disposable;
     }
 
     /**
      * Sets LOADING before subscribing, so the status is already set before any result arrives. The
-     * home list is also cached in homeDataDao.
+     * home list is also cached in matchDao.
      */
-    public final void loadHome(MutableLiveData<List<Match>> data, MutableLiveData<LoadState> status, MatchDao homeDataDao) {
+    public final void loadHome(MutableLiveData<List<Match>> data, MutableLiveData<LoadState> status, MatchDao matchDao) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         Intrinsics.checkParameterIsNotNull(status, "status");
-        Intrinsics.checkParameterIsNotNull(homeDataDao, "homeDataDAO");
+        Intrinsics.checkParameterIsNotNull(matchDao, "matchDao");
         status.postValue(LoadState.LOADING);
 
         // Every loader builds this same chain; only the API call and the observer change.
         apiService.getHome()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new HomeObserver(this, status, data, homeDataDao, disposables));
+                .subscribe(new HomeObserver(this, status, data, matchDao, disposables));
     }
 
     /**
-     * On network failure the observer falls back to dbdata instead of reporting an error.
+     * On network failure the observer falls back to seriesListDao instead of reporting an error.
      */
-    public final void loadSeries(MutableLiveData<List<Series>> data, MutableLiveData<LoadState> status, SeriesListDao dbdata) {
+    public final void loadSeries(MutableLiveData<List<Series>> data, MutableLiveData<LoadState> status, SeriesListDao seriesListDao) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         Intrinsics.checkParameterIsNotNull(status, "status");
-        Intrinsics.checkParameterIsNotNull(dbdata, "dbdata");
+        Intrinsics.checkParameterIsNotNull(seriesListDao, "seriesListDao");
         status.setValue(LoadState.LOADING);
 
         apiService.getSeries()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new SeriesObserver(this, status, dbdata, data, disposables));
+                .subscribe(new SeriesObserver(this, status, seriesListDao, data, disposables));
 
     }
 
@@ -77,12 +77,12 @@ public final class CricketRepository {
      * Reads straight from the local store with no network call. The status goes LOADING then
      * SUCCESS, even when the store is empty.
      */
-    public final void loadSeriesFromDb(MutableLiveData<List<Series>> data, SeriesListDao dbdata, MutableLiveData<LoadState> status){
+    public final void loadSeriesFromDb(MutableLiveData<List<Series>> data, SeriesListDao seriesListDao, MutableLiveData<LoadState> status){
         Intrinsics.checkParameterIsNotNull(data, "data");
-        Intrinsics.checkParameterIsNotNull(dbdata, "dbdata");
+        Intrinsics.checkParameterIsNotNull(seriesListDao, "seriesListDao");
         Intrinsics.checkParameterIsNotNull(status, "status");
         status.postValue(LoadState.LOADING);
-        data.postValue(dbdata.getAll());
+        data.postValue(seriesListDao.getAll());
         status.postValue(LoadState.SUCCESS);
     }
 

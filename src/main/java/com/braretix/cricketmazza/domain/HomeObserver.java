@@ -11,21 +11,21 @@ import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs network results for the home list with a local cache in homeDataDao.
+ * Pairs network results for the home list with a local cache in matchDao.
  */
 public final class HomeObserver extends ResponseObserver<MatchListResponse> {
 
     final CricketRepository repository;
     final MutableLiveData statusLiveData;
     final MutableLiveData dataLiveData;
-    final MatchDao homeDataDao;
+    final MatchDao matchDao;
 
-    HomeObserver(CricketRepository repository, MutableLiveData statusLiveData, MutableLiveData dataLiveData, MatchDao homeDataDao, CompositeDisposable disposable) {
+    HomeObserver(CricketRepository repository, MutableLiveData statusLiveData, MutableLiveData dataLiveData, MatchDao matchDao, CompositeDisposable disposable) {
         super(disposable);
         this.repository = repository;
         this.statusLiveData = statusLiveData;
         this.dataLiveData = dataLiveData;
-        this.homeDataDao = homeDataDao;
+        this.matchDao = matchDao;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class HomeObserver extends ResponseObserver<MatchListResponse> {
         Intrinsics.checkParameterIsNotNull(value, "value");
         this.statusLiveData.postValue(LoadState.SUCCESS);
         this.dataLiveData.postValue(value.getMatchList());
-        this.homeDataDao.insertAll(value.getMatchList());
+        this.matchDao.insertAll(value.getMatchList());
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class HomeObserver extends ResponseObserver<MatchListResponse> {
     @Override
     public void onNetworkError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        this.dataLiveData.postValue(this.homeDataDao.getAll());
+        this.dataLiveData.postValue(this.matchDao.getAll());
     }
 }

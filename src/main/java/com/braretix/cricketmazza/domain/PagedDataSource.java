@@ -19,13 +19,13 @@ public final class PagedDataSource extends PageKeyedDataSource<Integer, MatchSum
 
   private ApiService service;
   private PastMatchesDao database;
-  private ApplicationHelper network;
+  private ApplicationHelper applicationHelper;
   private MutableLiveData<LoadState> loadState = new MutableLiveData<LoadState>();
   private io.reactivex.disposables.CompositeDisposable disposables;
 
 
-  public PagedDataSource(ApiService service, PastMatchesDao database, ApplicationHelper network, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
-      this.network = network;
+  public PagedDataSource(ApiService service, PastMatchesDao database, ApplicationHelper applicationHelper, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
+      this.applicationHelper = applicationHelper;
       this.database = database;
       this.service = service;
     this.disposables = compositeDisposable;
@@ -67,7 +67,7 @@ public final class PagedDataSource extends PageKeyedDataSource<Integer, MatchSum
   @Override
   public void loadAfter(final PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, MatchSummary> callback) {
     // When offline, no request is made and the callback is never invoked from here.
-    if(network.isOnline()){
+    if(applicationHelper.isOnline()){
       postState(LoadState.LOADING);
       service.getPastMatches(params.key)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -13,27 +13,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesListResponse> {
 
-    final PagedDataSource viewModel;
-    final androidx.paging.PageKeyedDataSource.LoadInitialCallback pageLoader;
+    final PagedDataSource dataSource;
+    final androidx.paging.PageKeyedDataSource.LoadInitialCallback callback;
 
-    PastMatchesFirstPageObserver(PagedDataSource viewModel, androidx.paging.PageKeyedDataSource.LoadInitialCallback pageLoader, CompositeDisposable disposable) {
+    PastMatchesFirstPageObserver(PagedDataSource dataSource, androidx.paging.PageKeyedDataSource.LoadInitialCallback callback, CompositeDisposable disposable) {
         super(disposable);
-        this.viewModel = viewModel;
-        this.pageLoader = pageLoader;
+        this.dataSource = dataSource;
+        this.callback = callback;
     }
 
     @Override
     public void onEmpty() {
-        PagedDataSource.updateState(this.viewModel, LoadState.NO_DATA);
+        PagedDataSource.updateState(this.dataSource, LoadState.NO_DATA);
     }
 
     @Override
     public void onSuccess(SeriesListResponse value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
-        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
+        PagedDataSource.updateState(this.dataSource, LoadState.SUCCESS);
         // Cached before being handed to the loader, so the offline path reads this list back.
-        PagedDataSource.getDatabase(this.viewModel).insert(value.getSeries());
-        this.pageLoader.onResult(value.getSeries(), null, 1);
+        PagedDataSource.getDatabase(this.dataSource).insert(value.getSeries());
+        this.callback.onResult(value.getSeries(), null, 1);
     }
 
     /**
@@ -42,14 +42,14 @@ public final class PastMatchesFirstPageObserver extends ResponseObserver<SeriesL
     @Override
     public void onHttpError(Throwable e, int i) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateState(this.viewModel, LoadState.SERVER_ERROR);
+        PagedDataSource.updateState(this.dataSource, LoadState.SERVER_ERROR);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
         // offline: serve the first page from the local store
-        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
-        this.pageLoader.onResult(PagedDataSource.getDatabase(this.viewModel).getAll(), null, 1);
+        PagedDataSource.updateState(this.dataSource, LoadState.SUCCESS);
+        this.callback.onResult(PagedDataSource.getDatabase(this.dataSource).getAll(), null, 1);
     }
 }

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PastMatchesPageObserver extends ResponseObserver<SeriesListResponse> {
 
-    final PagedDataSource viewModel;
-    final androidx.paging.PageKeyedDataSource.LoadCallback pageLoader;
-    final androidx.paging.PageKeyedDataSource.LoadParams pageCounter;
+    final PagedDataSource dataSource;
+    final androidx.paging.PageKeyedDataSource.LoadCallback callback;
+    final androidx.paging.PageKeyedDataSource.LoadParams params;
 
-    PastMatchesPageObserver(PagedDataSource viewModel, androidx.paging.PageKeyedDataSource.LoadCallback pageLoader, androidx.paging.PageKeyedDataSource.LoadParams pageCounter, CompositeDisposable disposable) {
+    PastMatchesPageObserver(PagedDataSource dataSource, androidx.paging.PageKeyedDataSource.LoadCallback callback, androidx.paging.PageKeyedDataSource.LoadParams params, CompositeDisposable disposable) {
         super(disposable);
-        this.viewModel = viewModel;
-        this.pageLoader = pageLoader;
-        this.pageCounter = pageCounter;
+        this.dataSource = dataSource;
+        this.callback = callback;
+        this.params = params;
     }
 
     @Override
     public void onEmpty() {
-        PagedDataSource.updateState(this.viewModel, LoadState.NO_DATA);
+        PagedDataSource.updateState(this.dataSource, LoadState.NO_DATA);
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class PastMatchesPageObserver extends ResponseObserver<SeriesListRe
         Intrinsics.checkParameterIsNotNull(value, "value");
         // The status becomes SUCCESS before the page reaches the loader. A counter of 3 passes 4
         // as the next key.
-        PagedDataSource.updateState(this.viewModel, LoadState.SUCCESS);
+        PagedDataSource.updateState(this.dataSource, LoadState.SUCCESS);
         // the next page key is the current one plus one
-        this.pageLoader.onResult(value.getSeries(), ((Number) this.pageCounter.key).intValue() + 1);
+        this.callback.onResult(value.getSeries(), ((Number) this.params.key).intValue() + 1);
     }
 
     @Override
     public void onHttpError(Throwable e, int i) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateState(this.viewModel, LoadState.SERVER_ERROR);
+        PagedDataSource.updateState(this.dataSource, LoadState.SERVER_ERROR);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Intrinsics.checkParameterIsNotNull(e, "e");
-        PagedDataSource.updateState(this.viewModel, LoadState.NETWORK_ERROR);
+        PagedDataSource.updateState(this.dataSource, LoadState.NETWORK_ERROR);
     }
 }

@@ -30,14 +30,14 @@ public abstract class ResponseObserver<T> implements Observer<Response<T>> {
     }
 
     @Override
-    public void onNext(Response<T> kResponse) {
-        Log.e("TAG", "Response header code is " + kResponse.code());
-        if (kResponse.code() == 200) {
-            onSuccess(kResponse.body());
-        } else if (kResponse.code() == 204){
+    public void onNext(Response<T> response) {
+        Log.e("TAG", "Response header code is " + response.code());
+        if (response.code() == 200) {
+            onSuccess(response.body());
+        } else if (response.code() == 204){
             onEmpty();
         } else {
-            onHttpError(new HttpException(kResponse), kResponse.code());
+            onHttpError(new HttpException(response), response.code());
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class ResponseObserver<T> implements Observer<Response<T>> {
 
     }
 
-    public abstract void onSuccess(T kResponse);
+    public abstract void onSuccess(T response);
 
     public abstract void onHttpError(Throwable throwable, int statusCode);
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.core.base.BaseFragment2;
+import com.braretix.cricketmazza.core.base.BaseListFragment;
 import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.matches.adapters.PastMatchesAdapter;
 import com.braretix.cricketmazza.domain.Injectable;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists the matches of the series whose id comes from the "ID" argument.
  */
-public final class SeriesMatchesFragment extends BaseFragment2<SeriesMatchesViewModel> implements Injectable {
+public final class SeriesMatchesFragment extends BaseListFragment<SeriesMatchesViewModel> implements Injectable {
     private String seriesId;
     private PastMatchesAdapter adapter;
     private HashMap viewCache;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braretix.cricketmazza.MyApplication;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.core.base.BaseFragment3;
+import com.braretix.cricketmazza.core.base.BaseLoadingFragment;
 import com.braretix.cricketmazza.model.SquadPlayer;
 
 import com.google.firebase.database.DatabaseReference;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Shows one team's squad. The team is chosen by the "tab" argument code set by
  * MainIPLTabFragment.replaceFragment.
  */
-public final class SquadListFragment extends BaseFragment3 {
+public final class SquadListFragment extends BaseLoadingFragment {
   private DatabaseReference databaseReference;
   private com.google.firebase.database.FirebaseDatabase firebaseDatabase;
   private HashMap viewCache;

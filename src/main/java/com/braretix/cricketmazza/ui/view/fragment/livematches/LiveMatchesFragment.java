@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braretix.cricketmazza.MyApplication;
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.core.base.BaseFragment2;
+import com.braretix.cricketmazza.core.base.BaseListFragment;
 import com.braretix.cricketmazza.model.Match;
 import com.braretix.cricketmazza.viewmodel.HomeViewModel;
 import com.braretix.cricketmazza.domain.Injectable;
@@ -27,7 +27,7 @@ import java.util.Objects;
 /**
  * Fragment for displaying live matches.
  */
-public final class LiveMatchesFragment extends BaseFragment2<HomeViewModel> implements Injectable {
+public final class LiveMatchesFragment extends BaseListFragment<HomeViewModel> implements Injectable {
 
     /**
      * Filled by MatchesResponseListener through accessMatches, then handed to the adapter once
@@ -98,7 +98,7 @@ public final class LiveMatchesFragment extends BaseFragment2<HomeViewModel> impl
             startActivity(matchIntent);
         } else {
             String connectionErrorString = getResources().getString(R.string.connection_error);
-            showToast(connectionErrorString); // Calls BaseFragment2's showToast
+            showToast(connectionErrorString); // Calls BaseListFragment's showToast
         }
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braretix.cricketmazza.R;
-import com.braretix.cricketmazza.core.base.BaseFragment2;
+import com.braretix.cricketmazza.core.base.BaseListFragment;
 import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.ui.utils.LoadState;
 
 /**
  * Past matches, a page at a time: the next page loads as the list nears its end.
  */
-public final class RecentFragment extends BaseFragment2<RecentViewModel> implements Injectable {
+public final class RecentFragment extends BaseListFragment<RecentViewModel> implements Injectable {
 
     @Override
     protected int getLayoutId() {

@@ -9,7 +9,7 @@ import app.ui.adapter.SeriesAdapter;
 
 import com.braretix.cricketmazza.R;
 import com.braretix.cricketmazza.ViewIds;
-import com.braretix.cricketmazza.core.base.BaseFragment2;
+import com.braretix.cricketmazza.core.base.BaseListFragment;
 import com.braretix.cricketmazza.model.Series;
 import com.braretix.cricketmazza.domain.Injectable;
 import com.braretix.cricketmazza.data.prefs.PrefManager;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the series list; whether it is refetched or read from the local cache depends on the date
  * saved under dateKey.
  */
-public final class SeriesFragment extends BaseFragment2<SeriesViewModel> implements Injectable {
+public final class SeriesFragment extends BaseListFragment<SeriesViewModel> implements Injectable {
 
 
     @Inject

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.braretix.cricketmazza.R
 import com.braretix.cricketmazza.ViewIds
-import com.braretix.cricketmazza.core.base.BaseFragment3
+import com.braretix.cricketmazza.core.base.BaseLoadingFragment
 import com.braretix.cricketmazza.model.MatchDetail
 import com.google.android.material.tabs.TabLayout
 
-class SquadFragment : BaseFragment3() {
+class SquadFragment : BaseLoadingFragment() {
 
     private lateinit var result: MatchDetail
 

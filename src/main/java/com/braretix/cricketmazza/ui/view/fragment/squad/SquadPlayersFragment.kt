@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.braretix.cricketmazza.R
 import com.braretix.cricketmazza.ViewIds
-import com.braretix.cricketmazza.core.base.BaseFragment3
+import com.braretix.cricketmazza.core.base.BaseLoadingFragment
 import com.braretix.cricketmazza.matches.adapters.PlayerAdapter
 import com.braretix.cricketmazza.model.MatchDetail
 
-class SquadPlayersFragment : BaseFragment3() {
+class SquadPlayersFragment : BaseLoadingFragment() {
     private lateinit var result: MatchDetail
 
 

@@ -13,7 +13,7 @@ import com.braretix.cricketmazza.matches.adapters.PlayerAdapter
 import com.braretix.cricketmazza.model.MatchDetail
 
 /**
- * A plain Fragment rather than BaseFragment3, so view setup happens in onViewCreated.
+ * A plain Fragment rather than BaseLoadingFragment, so view setup happens in onViewCreated.
  */
 class SquadSupportFragment : Fragment() {
     private lateinit var result: MatchDetail

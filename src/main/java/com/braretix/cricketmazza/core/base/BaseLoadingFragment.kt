@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Fragment without a view model: inflates the layout under a progress view and calls the
  * view-ready hooks once the view exists. setRecyclerView shows the list that has been filled.
  */
-abstract class BaseFragment3 : Fragment() {
+abstract class BaseLoadingFragment : Fragment() {
 
     private var progressView: ProgressBar? = null
 

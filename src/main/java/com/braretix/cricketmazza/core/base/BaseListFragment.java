@@ -11,7 +11,7 @@ import com.braretix.cricketmazza.ViewIds;
  * BaseFragment for the list screens: adds the onViewBound hook, a toast and the shared list view
  * (commonrecyclerview of base_recycler_fragment_view).
  */
-public abstract class BaseFragment2<VM extends ViewModel> extends BaseFragment<VM> {
+public abstract class BaseListFragment<VM extends ViewModel> extends BaseFragment<VM> {
 
     protected void onViewBound(View view, VM viewModel) {
     }
