@@ -139,17 +139,17 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
             Intrinsics.checkParameterIsNotNull(model, "model");
             Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-            teamA.setText((CharSequence)model.getTeamA());
-            teamB.setText((CharSequence)model.getTeamB());
-            rate1.setText((CharSequence)model.getExtra1());
-            rate2.setText((CharSequence)model.getExtra2());
+            teamA.setText(model.getTeamA());
+            teamB.setText(model.getTeamB());
+            rate1.setText(model.getExtra1());
+            rate2.setText(model.getExtra2());
             // A number "5" and a series "Cup" give "5 | Cup". A null part shows up as the text
             // "null".
-            series.setText((CharSequence)(model.getMatchNumber() + " | " + model.getSeries()));
+            series.setText(model.getMatchNumber() + " | " + model.getSeries());
             if (model.getStarttime() != null && model.getStarttime().length() != 0) {
-                date.setText((CharSequence)model.getStarttime());
+                date.setText(model.getStarttime());
             } else {
-                date.setText((CharSequence)"");
+                date.setText("");
             }
             // A row reused from a finished match gets its rates and series colour back.
             result.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
             // Status code "1" is a live match, "2" a finished one; anything else is upcoming.
             if (model.getMatchStatusCode() != null && model.getMatchStatusCode().equals("1")) {
                 status.setTextColor(NetworkUtils.getColor(ctx, R.color.green_dark));
-                status.setText((CharSequence)"LIVE");
+                status.setText("LIVE");
             } else if (model.getMatchStatusCode() != null && model.getMatchStatusCode().equals("2")) {
                 // For a finished match, the result text takes the place of both rate views.
                 Intrinsics.checkExpressionValueIsNotNull(result, "tvresult");
@@ -170,18 +170,18 @@ public final class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchV
                 Intrinsics.checkExpressionValueIsNotNull(rate2, "tvrate2");
                 rate2.setVisibility(View.GONE);
                 Intrinsics.checkExpressionValueIsNotNull(result, "tvresult");
-                result.setText((CharSequence)model.getExtra3());
+                result.setText(model.getExtra3());
                 status.setTextColor(NetworkUtils.getColor(ctx, R.color.red));
                 series.setTextColor(NetworkUtils.getColor(ctx, R.color.white_dim));
-                status.setText((CharSequence)"RESULT");
+                status.setText("RESULT");
             } else {
                 status.setTextColor(NetworkUtils.getColor(ctx, R.color.yellow));
-                status.setText((CharSequence)"UPCOMING");
+                status.setText("UPCOMING");
             }
 
             // A new click listener is set on every bind, replacing the previous one, so clicks go
             // to this binding's listener.
-            mainFrame.setOnClickListener((View.OnClickListener)(new MatchClickListener(this, clickListener)));
+            mainFrame.setOnClickListener(new MatchClickListener(this, clickListener));
         }
 
         /**

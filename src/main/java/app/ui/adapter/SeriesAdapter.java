@@ -115,7 +115,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
         public final void bind(Series series, OnItemClickListener clickListener) {
             Intrinsics.checkParameterIsNotNull(series, "series");
             Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
-            this.seriesName.setText((CharSequence)series.getName());
+            this.seriesName.setText(series.getName());
             // Status 1: grey text and hidden card; otherwise white text and visible card.
             if (series.getStatus() == 1) {
                 this.seriesName.setTextColor(-7829368);
@@ -127,7 +127,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
             }
 
             // A new click listener is set on every bind, replacing the previous one.
-            this.card.setOnClickListener((View.OnClickListener)(new SeriesClickListener(this, clickListener)));
+            this.card.setOnClickListener(new SeriesClickListener(this, clickListener));
         }
 
         public SeriesViewHolder(View itemView) {

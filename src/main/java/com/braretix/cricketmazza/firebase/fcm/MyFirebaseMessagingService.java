@@ -65,8 +65,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        String title = (String) remoteMessage.getData().get("title");
-        String detail = (String) remoteMessage.getData().get("detail");
+        String title = remoteMessage.getData().get("title");
+        String detail = remoteMessage.getData().get("detail");
 
         showNotification(title,detail);
 

@@ -64,7 +64,7 @@ public final class MatchTabsAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence)titles.get(position);
+        return titles.get(position);
     }
 
 }

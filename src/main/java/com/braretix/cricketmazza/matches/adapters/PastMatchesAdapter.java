@@ -139,24 +139,24 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             Intrinsics.checkParameterIsNotNull(match, "match");
             Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-            this.teamAName.setText((CharSequence)match.getTeamA());
-            this.teamBName.setText((CharSequence)match.getTeamB());
-            this.title.setText((CharSequence)match.getTitle());
+            this.teamAName.setText(match.getTeamA());
+            this.teamBName.setText(match.getTeamB());
+            this.title.setText(match.getTitle());
             // getMatchStatusCode must not be null here. "UPCOMING" shows match number and type in
             // orange, and any other status shows the match result.
             if(match.getMatchStatusCode().equals("UPCOMING")){
-                this.comment.setText((CharSequence)(match.getMatchNumber()+", "+match.getMatchType()));
+                this.comment.setText(match.getMatchNumber()+", "+match.getMatchType());
                 this.comment.setTextColor(NetworkUtils.getColor(ctx, R.color.orange));
             }else {
-                this.comment.setText((CharSequence)match.getMatchResult());
+                this.comment.setText(match.getMatchResult());
                 this.comment.setTextColor(this.commentColors);
             }
 
-            this.venue.setText((CharSequence)match.getVenue());
+            this.venue.setText(match.getVenue());
             this.date.setText(NetworkUtils.formatDate(match.getStartDate())+ ", "+
                     NetworkUtils.formatTime(match.getStartDate()));
             // A missing logo counts as empty.
-            CharSequence logo = (CharSequence)(match.getTeamALogo() == null ? "" : match.getTeamALogo());
+            CharSequence logo = match.getTeamALogo() == null ? "" : match.getTeamALogo();
             Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamALogo");
             // A row reused from a match with logos drops them first.
             Picasso.with(ctx).cancelRequest(this.teamALogo);
@@ -166,7 +166,7 @@ public final class PastMatchesAdapter extends RecyclerView.Adapter<PastMatchesAd
             // Logos load only when both URLs are non-empty; otherwise neither image view gets a
             // request.
             if(logo.length() > 0) {
-                logo = (CharSequence)(match.getTeamBLogo() == null ? "" : match.getTeamBLogo());
+                logo = match.getTeamBLogo() == null ? "" : match.getTeamBLogo();
                 Intrinsics.checkExpressionValueIsNotNull(logo, "listdata?.teamBLogo");
                 if(logo.length() > 0) {
                     RequestCreator teamARequest = Picasso.with(ctx).load(match.getTeamALogo());

@@ -86,7 +86,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
             Intrinsics.checkParameterIsNotNull(player, "player");
             Intrinsics.checkParameterIsNotNull(clickListener, "clickListener");
             // Only the player's getValue text is shown in the row.
-            this.nameView.setText((CharSequence)player.getValue());
+            this.nameView.setText(player.getValue());
             this.itemView.setOnClickListener(view -> clickListener.onItemClick(view, getAdapterPosition()));
         }
     }

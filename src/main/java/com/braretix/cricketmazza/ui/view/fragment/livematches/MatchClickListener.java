@@ -54,7 +54,7 @@ public final class MatchClickListener implements OnItemClickListener {
         }
 
         // Status "1" marks a live match.
-        if (StringsKt.equals((String) ((Match) matches.get(position)).getMatchStatusCode(), "1", true)) {
+        if (StringsKt.equals(((Match) matches.get(position)).getMatchStatusCode(), "1", true)) {
             // Type 1 is always passed for matches opened from this list.
             LiveMatchesFragment.accessStartMatch(this.fragment, 1, status, key, title);
         } else {

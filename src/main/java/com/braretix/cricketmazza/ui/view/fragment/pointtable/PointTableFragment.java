@@ -36,7 +36,7 @@ public final class PointTableFragment extends BaseFragment<PointTableViewModel> 
 
         // String.valueOf turns a missing bundle or missing "id" into the text "null", so
         // setTableId always receives a non-null string.
-        String key = String.valueOf(getArguments() != null ? (String) getArguments().getString("id") : null);
+        String key = String.valueOf(getArguments() != null ? getArguments().getString("id") : null);
         // Setting the id starts the fetch. Observers attached just after still get the latest
         // LiveData value once active.
         viewModel.setTableId(key);
