@@ -29,63 +29,46 @@ public final class BallResponseListener implements ResponseCallback {
 
             try {
                 JSONObject dataSnapshot = new JSONObject(response);
-                LiveScoreFragment target = fragment;
                 // getString throws on a missing key, which skips every later setter while earlier
                 // ones keep their new values.
-                target.setCurrentPartnership(dataSnapshot.getString("ap"));
+                fragment.setCurrentPartnership(dataSnapshot.getString("ap"));
 
-                target = fragment;
-                target.setRunsOrMatchDetail(dataSnapshot.getString("bd"));
+                fragment.setRunsOrMatchDetail(dataSnapshot.getString("bd"));
 
-                target = fragment;
-                target.setCurrentBattingTeam(dataSnapshot.getString("cb"));
+                fragment.setCurrentBattingTeam(dataSnapshot.getString("cb"));
 
-                target = fragment;
-                target.setLastBallStatus(dataSnapshot.getString("lb"));
+                fragment.setLastBallStatus(dataSnapshot.getString("lb"));
 
-                target = fragment;
-                target.setRedFlashString(dataSnapshot.getString("nr"));
+                fragment.setRedFlashString(dataSnapshot.getString("nr"));
 
-                target = fragment;
-                target.setPartnershipOneBallsPlayed(dataSnapshot.getString("p1b"));
+                fragment.setPartnershipOneBallsPlayed(dataSnapshot.getString("p1b"));
 
-                target = fragment;
-                target.setPartnershipOneRunsScored(dataSnapshot.getString("p1r"));
+                fragment.setPartnershipOneRunsScored(dataSnapshot.getString("p1r"));
 
 
 
-                target = fragment;
-                target.setPartnershipTwoBallsPlayed(dataSnapshot.getString("p2b"));
+                fragment.setPartnershipTwoBallsPlayed(dataSnapshot.getString("p2b"));
 
 
-                target = fragment;
-                target.setPartnershipTwoRunsScored(dataSnapshot.getString("p2r"));
+                fragment.setPartnershipTwoRunsScored(dataSnapshot.getString("p2r"));
 
-                target = fragment;
-                target.setPartnershipBallsFirstInnings(dataSnapshot.getString("p14"));
+                fragment.setPartnershipBallsFirstInnings(dataSnapshot.getString("p14"));
 
-                target = fragment;
-                target.setPartnershipBallsSecondInnings(dataSnapshot.getString("p24"));
+                fragment.setPartnershipBallsSecondInnings(dataSnapshot.getString("p24"));
 
-                target = fragment;
-                target.setPartnershipRunsScoredFirstInnings(dataSnapshot.getString("p16"));
+                fragment.setPartnershipRunsScoredFirstInnings(dataSnapshot.getString("p16"));
 
-                target = fragment;
-                target.setPartnershipRunScoredSecondInnings(dataSnapshot.getString("p26"));
+                fragment.setPartnershipRunScoredSecondInnings(dataSnapshot.getString("p26"));
 
-                target = fragment;
-                target.setBallBeforeUpdateBall(dataSnapshot.getString("rb"));
+                fragment.setBallBeforeUpdateBall(dataSnapshot.getString("rb"));
 
-                target = fragment;
-                target.setLastBallRuns(dataSnapshot.getString("s"));
+                fragment.setLastBallRuns(dataSnapshot.getString("s"));
 
-                target = fragment;
                 // "st" sits between "s" and "w", so a body without "st" also leaves last-ball-out
                 // unset.
-                target.setCurrentMatchStatus(dataSnapshot.getString("st"));
+                fragment.setCurrentMatchStatus(dataSnapshot.getString("st"));
 
-                target = fragment;
-                target.setLastBallOut(dataSnapshot.getString("w"));
+                fragment.setLastBallOut(dataSnapshot.getString("w"));
 
             } catch (JSONException e) {
                 e.printStackTrace();

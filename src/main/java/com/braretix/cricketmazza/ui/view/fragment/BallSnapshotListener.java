@@ -21,64 +21,48 @@ public final class BallSnapshotListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
 
-        LiveScoreFragment target = this.fragment;
         DataSnapshot child = dataSnapshot.child("ap");
-        target.setCurrentPartnership(String.valueOf(child.getValue()));
+        this.fragment.setCurrentPartnership(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("bd");
-        target.setRunsOrMatchDetail(String.valueOf(child.getValue()));
+        this.fragment.setRunsOrMatchDetail(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("cb");
-        target.setCurrentBattingTeam(String.valueOf(child.getValue()));
+        this.fragment.setCurrentBattingTeam(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("lb");
-        target.setLastBallStatus(String.valueOf(child.getValue()));
+        this.fragment.setLastBallStatus(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("nr");
-        target.setRedFlashString(String.valueOf(child.getValue()));
+        this.fragment.setRedFlashString(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("p1b");
-        target.setPartnershipOneBallsPlayed(String.valueOf(child.getValue()));
+        this.fragment.setPartnershipOneBallsPlayed(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("p1r");
-        target.setPartnershipOneRunsScored(String.valueOf(child.getValue()));
+        this.fragment.setPartnershipOneRunsScored(String.valueOf(child.getValue()));
 
 
-        target = this.fragment;
         child = dataSnapshot.child("p2b");
-        target.setPartnershipTwoBallsPlayed(String.valueOf(child.getValue()));
+        this.fragment.setPartnershipTwoBallsPlayed(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("p2r");
-        target.setPartnershipTwoRunsScored(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setPartnershipTwoRunsScored(String.valueOf(child.getValue()));
         child = dataSnapshot.child("p14");
-        target.setPartnershipBallsFirstInnings(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setPartnershipBallsFirstInnings(String.valueOf(child.getValue()));
         child = dataSnapshot.child("p24");
-        target.setPartnershipBallsSecondInnings(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setPartnershipBallsSecondInnings(String.valueOf(child.getValue()));
         child = dataSnapshot.child("p16");
-        target.setPartnershipRunsScoredFirstInnings(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setPartnershipRunsScoredFirstInnings(String.valueOf(child.getValue()));
         child = dataSnapshot.child("p26");
-        target.setPartnershipRunScoredSecondInnings(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setPartnershipRunScoredSecondInnings(String.valueOf(child.getValue()));
         child = dataSnapshot.child("rb");
-        target.setBallBeforeUpdateBall(String.valueOf(child.getValue()));
+        this.fragment.setBallBeforeUpdateBall(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("s");
-        target.setLastBallRuns(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setLastBallRuns(String.valueOf(child.getValue()));
         child = dataSnapshot.child("w");
-        target.setLastBallOut(String.valueOf(child.getValue()));
+        this.fragment.setLastBallOut(String.valueOf(child.getValue()));
 
         // Flash only for boundaries and wickets
         if(fragment.lastBallStatus() != null){

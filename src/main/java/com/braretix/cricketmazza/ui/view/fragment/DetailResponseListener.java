@@ -27,29 +27,28 @@ public final class DetailResponseListener implements ResponseCallback {
             // fields after it keep their old values.
             try {
                 JSONObject dataSnapshot = new JSONObject(response);
-                LiveScoreFragment liveScoreFragment = this.fragment;
                 String string = dataSnapshot.getString("c");
-                liveScoreFragment.setExtraLabel(string);
+                this.fragment.setExtraLabel(string);
                 string = dataSnapshot.getString("rt");
-                liveScoreFragment.setRateTeam(string);
+                this.fragment.setRateTeam(string);
                 string = dataSnapshot.getString("c2");
-                liveScoreFragment.setExtraValue(string);
+                this.fragment.setExtraValue(string);
                 string = dataSnapshot.getString("i");
-                liveScoreFragment.setInningsState(string);
+                this.fragment.setInningsState(string);
                 string = dataSnapshot.getString("lw");
-                liveScoreFragment.setLastWicket(string);
+                this.fragment.setLastWicket(string);
                 string = dataSnapshot.getString("p1");
-                liveScoreFragment.setBatterOneName(string);
+                this.fragment.setBatterOneName(string);
                 string = dataSnapshot.getString("p2");
-                liveScoreFragment.setBatterTwoName(string);
+                this.fragment.setBatterTwoName(string);
                 string = dataSnapshot.getString("b");
-                liveScoreFragment.setBowler(string);
+                this.fragment.setBowler(string);
                 string = dataSnapshot.getString("pp");
-                liveScoreFragment.setPowerPlay(string);
+                this.fragment.setPowerPlay(string);
                 // "rt2" is read only for match type 1, so other types do not need that key.
                 if (this.fragment.getMatchType() == 1) {
                     string = dataSnapshot.getString("rt2");
-                    liveScoreFragment.setRateTeam2(string);
+                    this.fragment.setRateTeam2(string);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -20,57 +20,45 @@ public final class InningsSnapshotListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
 
-        LiveScoreFragment target = this.fragment;
         DataSnapshot child = dataSnapshot.child("c");
-        target.setCurrentInnings(String.valueOf(child.getValue()));
+        this.fragment.setCurrentInnings(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("rt");
-        target.setMatchCurrentRunRate(String
+        this.fragment.setMatchCurrentRunRate(String
                 .valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("st");
-        target.setCurrentMatchStatus(String.valueOf(child.getValue()));
+        this.fragment.setCurrentMatchStatus(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("so");
-        target.setOverBetListString(String.valueOf(child.getValue()));
+        this.fragment.setOverBetListString(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("c2");
-        target.setBowlingTeam(String.valueOf(child.getValue()));
+        this.fragment.setBowlingTeam(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("i");
-        target.setLiveScoreBoardToss(String.valueOf(child.getValue()));
+        this.fragment.setLiveScoreBoardToss(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("lw");
-        target.setLiveScoreBoardWinMatch(String.valueOf(child.getValue()));
+        this.fragment.setLiveScoreBoardWinMatch(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("p1");
-        target.setPlayerOneText(String.valueOf(child.getValue()));
+        this.fragment.setPlayerOneText(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("p2");
-        target.setPlayerTwoText(String.valueOf(child.getValue()));
+        this.fragment.setPlayerTwoText(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("b");
-        target.setMatchDetailString(String.valueOf(child.getValue()));
+        this.fragment.setMatchDetailString(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("pp");
-        target.setPowerPlayListString(String.valueOf(child.getValue()));
+        this.fragment.setPowerPlayListString(String.valueOf(child.getValue()));
 
         // The second team's run rate is set only when matchPhase() is 1. Otherwise it keeps its
         // previous value.
         if(fragment.matchPhase() == 1){
-            target = this.fragment;
             child = dataSnapshot.child("rt2");
-            target.setMatchCurrentRunRateTeamTwo(String.valueOf(child.getValue()));
+            this.fragment.setMatchCurrentRunRateTeamTwo(String.valueOf(child.getValue()));
         }
         // Runs after every setter, so the redraw sees this snapshot complete.
         LiveScoreFragment.refreshMatchInfo(fragment);

@@ -30,42 +30,31 @@ public final class RunsResponseListener implements ResponseCallback {
 
             try {
                 JSONObject dataSnapshot = new JSONObject(response);
-                LiveScoreFragment target = fragment;
                 // getString throws on a missing key, which skips every later setter while earlier
                 // ones keep their new values. Non-string values are coerced to text.
-                target.setLastRunCount(dataSnapshot.getString("r"));
-                target = fragment;
-                target.setLastRunCountTeamTwo(dataSnapshot.getString("r2"));
+                fragment.setLastRunCount(dataSnapshot.getString("r"));
+                fragment.setLastRunCountTeamTwo(dataSnapshot.getString("r2"));
 
-                target = fragment;
-                target.setLiveBatsmanOne(dataSnapshot.getString("sn"));
+                fragment.setLiveBatsmanOne(dataSnapshot.getString("sn"));
 
-                target = fragment;
-                target.setLiveBatsmanTwo(dataSnapshot.getString("sn2"));
+                fragment.setLiveBatsmanTwo(dataSnapshot.getString("sn2"));
 
 
 
-                target = fragment;
-                target.setLastScoreRangeInit(dataSnapshot.getString("s_mi"));
+                fragment.setLastScoreRangeInit(dataSnapshot.getString("s_mi"));
 
-                target = fragment;
-                target.setLastScoreRangeEnd(dataSnapshot.getString("s_mx"));
+                fragment.setLastScoreRangeEnd(dataSnapshot.getString("s_mx"));
 
-                target = fragment;
-                target.setLastScoreOver(dataSnapshot.getString("s_o"));
+                fragment.setLastScoreOver(dataSnapshot.getString("s_o"));
 
                 if(fragment.matchPhase() == 1){
-                    target = fragment;
-                    target.setTotalRunsOfMatchFirstTeam(dataSnapshot.getString("rT"));
-                    target = fragment;
-                    target.setTotalRunsOfMatchSecondTeam(dataSnapshot.getString("rT2"));
+                    fragment.setTotalRunsOfMatchFirstTeam(dataSnapshot.getString("rT"));
+                    fragment.setTotalRunsOfMatchSecondTeam(dataSnapshot.getString("rT2"));
 
 
-                    target = fragment;
-                    target.setTotalRunsOfMatchFirstTeamOneDay(dataSnapshot.getString("rD"));
+                    fragment.setTotalRunsOfMatchFirstTeamOneDay(dataSnapshot.getString("rD"));
 
-                    target = fragment;
-                    target.setTotalRunsOfMatchSecondTeamOneDay(dataSnapshot.getString("rD2"));
+                    fragment.setTotalRunsOfMatchSecondTeamOneDay(dataSnapshot.getString("rD2"));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

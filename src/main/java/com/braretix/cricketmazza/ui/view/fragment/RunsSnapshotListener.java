@@ -21,53 +21,42 @@ public final class RunsSnapshotListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
 
-        LiveScoreFragment target = this.fragment;
         DataSnapshot child = dataSnapshot.child("r");
-        target.setLastRunCount(String.valueOf(child.getValue()));
-        target = this.fragment;
+        this.fragment.setLastRunCount(String.valueOf(child.getValue()));
         child = dataSnapshot.child("r2");
-        target.setLastRunCountTeamTwo(String.valueOf(child.getValue()));
+        this.fragment.setLastRunCountTeamTwo(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("sn");
-        target.setLiveBatsmanOne(String.valueOf(child.getValue()));
+        this.fragment.setLiveBatsmanOne(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("sn2");
-        target.setLiveBatsmanTwo(String.valueOf(child.getValue()));
+        this.fragment.setLiveBatsmanTwo(String.valueOf(child.getValue()));
 
 
 
-        target = this.fragment;
         child = dataSnapshot.child("s_mi");
-        target.setLastScoreRangeInit(String.valueOf(child.getValue()));
+        this.fragment.setLastScoreRangeInit(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("s_mx");
-        target.setLastScoreRangeEnd(String.valueOf(child.getValue()));
+        this.fragment.setLastScoreRangeEnd(String.valueOf(child.getValue()));
 
-        target = this.fragment;
         child = dataSnapshot.child("s_o");
-        target.setLastScoreOver(String.valueOf(child.getValue()));
+        this.fragment.setLastScoreOver(String.valueOf(child.getValue()));
 
         // The four total-run fields are set only when matchPhase() is 1. In any other phase they
         // keep their previous values.
         if(fragment.matchPhase() == 1){
-            target = this.fragment;
             child = dataSnapshot.child("rT");
-            target.setTotalRunsOfMatchFirstTeam(String.valueOf(child.getValue()));
-            target = this.fragment;
+            this.fragment.setTotalRunsOfMatchFirstTeam(String.valueOf(child.getValue()));
             child = dataSnapshot.child("rT2");
-            target.setTotalRunsOfMatchSecondTeam(String.valueOf(child.getValue()));
+            this.fragment.setTotalRunsOfMatchSecondTeam(String.valueOf(child.getValue()));
 
 
-            target = this.fragment;
             child = dataSnapshot.child("rD");
-            target.setTotalRunsOfMatchFirstTeamOneDay(String.valueOf(child.getValue()));
+            this.fragment.setTotalRunsOfMatchFirstTeamOneDay(String.valueOf(child.getValue()));
 
-            target = this.fragment;
             child = dataSnapshot.child("rD2");
-            target.setTotalRunsOfMatchSecondTeamOneDay(String.valueOf(child.getValue()));
+            this.fragment.setTotalRunsOfMatchSecondTeamOneDay(String.valueOf(child.getValue()));
         }
 
         // Runs after every setter, so the redraw sees the whole set from this snapshot.

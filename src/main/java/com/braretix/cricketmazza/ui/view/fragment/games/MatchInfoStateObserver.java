@@ -25,9 +25,8 @@ final class MatchInfoStateObserver implements Observer<LoadState> {
         if (state != null) {
             switch (state) {
                 case SUCCESS: {
-                    MatchInfoFragment infoFragment = this.fragment;
-                    ScrollView mainFrame = (ScrollView) infoFragment.getViewById(ViewIds.mainFrame);
-                    infoFragment.showContent(mainFrame);
+                    ScrollView mainFrame = (ScrollView) this.fragment.getViewById(ViewIds.mainFrame);
+                    this.fragment.showContent(mainFrame);
                     break;
                 }
                 case NO_DATA:

@@ -22,10 +22,9 @@ final class SeriesMatchesListObserver implements Observer<MatchResultResponse> {
         if (response != null) {
             List<Match> matches = response.getMatches();
             if (matches != null && matches.size() > 0) {
-                SeriesMatchesFragment seriesFragment = this.fragment;
-                RecyclerView recyclerView = (RecyclerView) seriesFragment.getViewById(ViewIds.commonrecyclerview);
+                RecyclerView recyclerView = (RecyclerView) this.fragment.getViewById(ViewIds.commonrecyclerview);
                 // Content is shown first, then the matches go to the adapter.
-                seriesFragment.showContent(recyclerView);
+                this.fragment.showContent(recyclerView);
                 SeriesMatchesFragment.updateMatches(this.fragment, response.getMatches());
                 return;
             }

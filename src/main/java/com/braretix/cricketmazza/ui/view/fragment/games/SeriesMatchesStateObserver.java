@@ -23,9 +23,8 @@ final class SeriesMatchesStateObserver implements Observer<LoadState> {
         if (state != null) {
             switch (state) {
                 case SUCCESS: {
-                    SeriesMatchesFragment seriesFragment = this.fragment;
-                    RecyclerView recyclerView = (RecyclerView) seriesFragment.getViewById(ViewIds.commonrecyclerview);
-                    seriesFragment.showContent(recyclerView);
+                    RecyclerView recyclerView = (RecyclerView) this.fragment.getViewById(ViewIds.commonrecyclerview);
+                    this.fragment.showContent(recyclerView);
                     break;
                 }
                 case NO_DATA:

@@ -62,12 +62,11 @@ public final class BannerClickListener implements OnItemClickListener {
         // A launch needs both a status code and a live match id; otherwise the click does nothing.
         // The type passed from here is always 1.
         if (status != null && leagueKey != null) {
-            HomeFragment homeFragment = this.fragment;
             String matchId = ((Match) this.matches.get(position)).getId();
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(matchId, "listdata.get(position).id");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(seriesId, "seriesid");
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(gameType, "gameType");
-            HomeFragment.startLiveMatch(homeFragment, 1, status, leagueKey, matchId, seriesId, gameType, ((Match) this.matches.get(position)).getTitle());
+            HomeFragment.startLiveMatch(this.fragment, 1, status, leagueKey, matchId, seriesId, gameType, ((Match) this.matches.get(position)).getTitle());
         }
 
     }

@@ -29,11 +29,10 @@ final class HomeListObserver implements Observer<List<? extends Match>> {
                     (ProgressBar) this.fragment.findCachedView(ViewIds.homeprogress);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(progressBar, "homeprogress");
             progressBar.setVisibility(8);
-            HomeFragment homeFragment = this.fragment;
             RelativeLayout pagerView =
-                    (RelativeLayout) homeFragment.findCachedView(ViewIds.pagerview);
+                    (RelativeLayout) this.fragment.findCachedView(ViewIds.pagerview);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagerView, "pagerview");
-            homeFragment.showContent(pagerView);
+            this.fragment.showContent(pagerView);
             HomeFragment.showMatches(this.fragment, matches);
         } else {
             this.fragment.showNoData();

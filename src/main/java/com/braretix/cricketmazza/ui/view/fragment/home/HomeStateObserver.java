@@ -25,10 +25,9 @@ final class HomeStateObserver implements Observer<LoadState> {
                 // On success the pager container is shown as content. HomeListObserver shows the
                 // same container when a non-empty list arrives.
                 case SUCCESS: {
-                    HomeFragment homeFragment = this.fragment;
-                    RelativeLayout pagerView = (RelativeLayout)homeFragment.findCachedView(ViewIds.pagerview);
+                    RelativeLayout pagerView = (RelativeLayout)this.fragment.findCachedView(ViewIds.pagerview);
                     kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagerView, "pagerview");
-                    homeFragment.showContent(pagerView);
+                    this.fragment.showContent(pagerView);
                     break;
                 }
                 case NO_DATA:

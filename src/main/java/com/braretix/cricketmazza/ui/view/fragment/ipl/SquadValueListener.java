@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SquadValueListener implements ValueEventListener {
   final SquadListFragment fragment;
 
-  SquadValueListener(SquadListFragment squadListFragment) {
-    this.fragment = squadListFragment;
+  SquadValueListener(SquadListFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override
@@ -35,8 +35,7 @@ public final class SquadValueListener implements ValueEventListener {
     Intrinsics.checkParameterIsNotNull(dataSnapshot, "dataSnapshot");
     // Clearing first makes a repeated delivery replace the rows instead of appending duplicates.
     SquadListFragment.getPlayers(this.fragment).clear();
-    SquadListFragment squadListFragment = this.fragment;
-    squadListFragment.setRecyclerView((RecyclerView) squadListFragment.findCachedViewById(ViewIds.commonrecyclerview));
+    this.fragment.setRecyclerView((RecyclerView) this.fragment.findCachedViewById(ViewIds.commonrecyclerview));
     for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
       SquadPlayer squadPlayer = new SquadPlayer();
       DataSnapshot playerIdSnapshot = postSnapshot.child("playerId");

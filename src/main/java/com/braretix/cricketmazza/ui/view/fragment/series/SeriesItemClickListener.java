@@ -31,10 +31,9 @@ public final class SeriesItemClickListener implements OnItemClickListener {
         if (NetworkUtils.isNetworkAvailable(this.fragment.getContext())) {
             this.fragment.startActivity(intent);
         } else {
-            SeriesFragment target = this.fragment;
-            String message = target.getResources().getString(R.string.connection_error);
+            String message = this.fragment.getResources().getString(R.string.connection_error);
             Intrinsics.checkExpressionValueIsNotNull(message, "resources.getString(R.string.connection_error)");
-            target.showMessage(message);
+            this.fragment.showMessage(message);
         }
     }
 
