@@ -42,7 +42,7 @@ import com.braretix.cricketmazza.di.module.NetworkModule;
 import com.braretix.cricketmazza.di.module.SeriesListDaoFactory;
 import com.braretix.cricketmazza.di.module.OkHttpClientFactory;
 import com.braretix.cricketmazza.di.module.PastMatchesDaoFactory;
-import com.braretix.cricketmazza.di.module.SettingsStoreFactory;
+import com.braretix.cricketmazza.di.module.PrefManagerFactory;
 import com.braretix.cricketmazza.di.module.StethoInterceptorFactory;
 import com.braretix.cricketmazza.di.module.NewsDaoFactory;
 import com.braretix.cricketmazza.di.module.ViewModelFactory;
@@ -306,7 +306,7 @@ public final class AppComponentImpl implements AppComponent {
         this.viewModelFactory =
                 DoubleCheck.provider(ViewModelFactoryProviderFactory.create(viewModelProviderMap));
         // Only the SeriesFragment injectors in the three activity subcomponents read this binding.
-        this.prefManager = DoubleCheck.provider(SettingsStoreFactory.create(builder.appModule, application));
+        this.prefManager = DoubleCheck.provider(PrefManagerFactory.create(builder.appModule, application));
     }
 
     /**
@@ -1197,10 +1197,6 @@ public final class AppComponentImpl implements AppComponent {
             }
         }
 
-        /**
-         * Registered under TabRankingFragment.class despite the TabRankingFragmentInjector interface
-         * it implements.
-         */
         private final class TabRankingFragmentSubcomponentImpl implements TabRankingFragmentInjector {
             private TabRankingFragmentSubcomponentImpl(TabRankingFragmentSubcomponentBuilder builder) {
             }

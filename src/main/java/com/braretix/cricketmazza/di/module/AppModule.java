@@ -24,7 +24,7 @@ public class AppModule {
      * @return PrefManager
      */
     @Singleton
-    public PrefManager provideSettingsStore(Application application) {
+    public PrefManager providePrefManager(Application application) {
         // A new PrefManager is created on each call; any sharing comes from the @Singleton scope.
         return new PrefManager(application);
     }
