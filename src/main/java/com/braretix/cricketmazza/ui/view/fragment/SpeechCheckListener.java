@@ -23,9 +23,9 @@ public final class SpeechCheckListener implements View.OnClickListener {
         // state.
         CheckBox checkBox = (AppCompatCheckBox) this.fragment.getCachedView(ViewIds.checkboxspeech);
         if (checkBox.isChecked()) {
-            LiveScoreFragment.getPrefManager(this.fragment).save("status", Boolean.valueOf(true));
+            LiveScoreFragment.getPrefManager(this.fragment).save("status", true);
         } else {
-            LiveScoreFragment.getPrefManager(this.fragment).save("status", Boolean.valueOf(false));
+            LiveScoreFragment.getPrefManager(this.fragment).save("status", false);
         }
 
         LiveScoreFragment.refreshPlayerStats(this.fragment);

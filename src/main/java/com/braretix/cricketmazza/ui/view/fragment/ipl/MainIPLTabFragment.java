@@ -73,7 +73,7 @@ public final class MainIPLTabFragment extends Fragment {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
     }
-    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(i);
     if (view != null) {
       return view;
     }
@@ -82,7 +82,7 @@ public final class MainIPLTabFragment extends Fragment {
       return null;
     }
     View findViewById = view2.findViewById(i);
-    this.viewCache.put(Integer.valueOf(i), findViewById);
+    this.viewCache.put(i, findViewById);
     return findViewById;
   }
 

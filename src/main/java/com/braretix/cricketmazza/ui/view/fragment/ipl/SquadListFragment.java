@@ -63,7 +63,7 @@ public final class SquadListFragment extends BaseLoadingFragment {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
     }
-    View view = (View) this.viewCache.get(Integer.valueOf(i));
+    View view = (View) this.viewCache.get(i);
     if (view != null) {
       return view;
     }
@@ -72,7 +72,7 @@ public final class SquadListFragment extends BaseLoadingFragment {
       return null;
     }
     View findViewById = view2.findViewById(i);
-    this.viewCache.put(Integer.valueOf(i), findViewById);
+    this.viewCache.put(i, findViewById);
     return findViewById;
   }
 

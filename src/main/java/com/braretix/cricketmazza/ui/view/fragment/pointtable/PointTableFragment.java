@@ -83,14 +83,14 @@ public final class PointTableFragment extends BaseFragment<PointTableViewModel> 
             this.viewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(i);
         if (view == null) {
             View gView = this.getView();
             if (gView == null) {
                 return null;
             }
             view = gView.findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(i, view);
         }
         return view;
     }

@@ -33,8 +33,8 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
     private String tabType;
 
     /**
-     * Static entry to the private requestRankings. matchType must not be null, since its hashCode
-     * is taken.
+     * Static entry to the private requestRankings. matchType must not be null, since it is
+     * switched on.
      */
     public static final void changeMatchType(RatingFragment fragment, String matchType) {
         fragment.requestRankings(matchType);
@@ -73,26 +73,18 @@ public final class RatingFragment extends BaseFragment<RankingViewModel> impleme
     // Maps the match format name to its type id and requests the rankings
     private final void requestRankings(String matchType) {
         // The parameter matchType shadows the field, and only this.matchType is updated and sent.
-        // "ODI" hashes to 78100 and becomes "2", "TEST" hashes to 2571410 and becomes "3", and
-        // "T20" hashes to 82322 and becomes "1". Any other name keeps the previous id.
-        int hash = matchType.hashCode();
+        // "ODI" becomes "2", "TEST" becomes "3", and "T20" becomes "1". Any other name keeps the
+        // previous id.
         RankingViewModel rankingViewModel;
-        switch (hash) {
-            case 78100:
-                if (matchType.equals("ODI")) {
-                    this.matchType = "2";
-                }
+        switch (matchType) {
+            case "ODI":
+                this.matchType = "2";
                 break;
-            case 2571410:
-                if (matchType.equals("TEST")) {
-                    this.matchType = "3";
-
-                }
+            case "TEST":
+                this.matchType = "3";
                 break;
-            case 82322:
-                if (matchType.equals("T20")) {
-                    this.matchType = "1";
-                }
+            case "T20":
+                this.matchType = "1";
         }
 
         rankingViewModel = this.viewModel;

@@ -22,7 +22,7 @@ import java.util.HashMap;
 public final class TabRankingFragment extends BaseFragment<RankingViewModel> implements Injectable {
 
 
-    private String match_type;
+    private String matchType;
 
     private PrefManager prefManager;
 
@@ -33,8 +33,8 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
     private String tabType;
 
     /**
-     * Static entry to the private requestRankings. matchType must not be null, since its hashCode
-     * is taken.
+     * Static entry to the private requestRankings. matchType must not be null, since it is
+     * switched on.
      */
     public static final void changeMatchType(TabRankingFragment fragment, String matchType) {
         fragment.requestRankings(matchType);
@@ -64,39 +64,27 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
 
         // The default id "1" is sent before the listener is attached. It is not a format name, so
         // requestRankings keeps it unchanged.
-        match_type = "1";
+        matchType = "1";
         RadioGroup matchTypeGroup = (RadioGroup) this.findView(ViewIds.rank_rg);
 
-        requestRankings(match_type);
+        requestRankings(matchType);
         matchTypeGroup.setOnCheckedChangeListener(new TabRankingRadioListener(this));
     }
 
     // Maps the match format name to its type id and requests the rankings
     private final void requestRankings(String matchType) {
-        String typeId;
-        // Switches on hashCode, then confirms with equals. "ODI" hashes to 78100 and maps to "2",
-        // "TEST" hashes to 2571410 and maps to "3", and "T20" hashes to 82322 and maps to "1". An
-        // unknown name leaves match_type at its last value.
-        int hash = matchType.hashCode();
+        // "ODI" maps to "2", "TEST" to "3" and "T20" to "1". An unknown name leaves matchType at
+        // its last value.
         RankingViewModel viewModel;
-        switch (hash) {
-            case 78100:
-                if (matchType.equals("ODI")) {
-                    typeId = "2";
-                    this.match_type = typeId;
-                }
+        switch (matchType) {
+            case "ODI":
+                this.matchType = "2";
                 break;
-            case 2571410:
-                if (matchType.equals("TEST")) {
-                    typeId = "3";
-                    this.match_type = typeId;
-                }
+            case "TEST":
+                this.matchType = "3";
                 break;
-            case 82322:
-                if (matchType.equals("T20")) {
-                    typeId = "1";
-                    this.match_type = typeId;
-                }
+            case "T20":
+                this.matchType = "1";
         }
 
         viewModel = this.rankingViewModel;
@@ -104,9 +92,9 @@ public final class TabRankingFragment extends BaseFragment<RankingViewModel> imp
             Intrinsics.throwUninitializedPropertyAccessException("rankingViewModel");
         }
 
-        String selectedType = this.match_type;
-        if (this.match_type == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("match_type");
+        String selectedType = this.matchType;
+        if (this.matchType == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("matchType");
         }
 
         String selectedTab = this.tabType;
