@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,12 +119,12 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
             this.seriesName.setText(series.getName());
             // Status 1: grey text and hidden card; otherwise white text and visible card.
             if (series.getStatus() == 1) {
-                this.seriesName.setTextColor(-7829368);
+                this.seriesName.setTextColor(Color.GRAY);
                 // 8 is View.GONE, so a hidden card also gives up its space. 0 is View.VISIBLE.
-                this.card.setVisibility(8);
+                this.card.setVisibility(View.GONE);
             } else {
-                this.seriesName.setTextColor(-1);
-                this.card.setVisibility(0);
+                this.seriesName.setTextColor(Color.WHITE);
+                this.card.setVisibility(View.VISIBLE);
             }
 
             // A new click listener is set on every bind, replacing the previous one.

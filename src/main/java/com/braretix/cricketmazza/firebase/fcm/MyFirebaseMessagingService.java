@@ -22,7 +22,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // nanoTime can be negative, so the result lies in -9999..9999. For example, 123456789
         // gives 6789.
-        long unique_code = System.nanoTime() % 10000;
+        long uniqueCode = System.nanoTime() % 10000;
 
 
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -33,7 +33,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The request code is always 0. A different action per call stops
         // PendingIntent.getActivity from matching an earlier intent.
-        resultIntent.setAction(Long.toString(unique_code));
+        resultIntent.setAction(Long.toString(uniqueCode));
         // FLAG_ONE_SHOT lets this intent be sent only once; Android 12 and later also require a
         // mutability flag.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent,

@@ -1,5 +1,6 @@
 package com.braretix.cricketmazza.ui.view.fragment.home;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -28,7 +29,7 @@ final class HomeListObserver implements Observer<List<? extends Match>> {
             ProgressBar progressBar =
                     (ProgressBar) this.fragment.findCachedView(ViewIds.homeprogress);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(progressBar, "homeprogress");
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             RelativeLayout pagerView =
                     (RelativeLayout) this.fragment.findCachedView(ViewIds.pagerview);
             kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(pagerView, "pagerview");

@@ -149,18 +149,18 @@ public final class MainIPLTabFragment extends Fragment {
    * Passes the code under the "tab" argument key, which SquadListFragment reads back in
    * onViewCreated. Every call creates a new fragment and commits its own transaction.
    */
-  public final void replaceFragment(Fragment fragment, String str) {
+  public final void replaceFragment(Fragment fragment, String tab) {
     Intrinsics.checkParameterIsNotNull(fragment, "fragment");
-    Intrinsics.checkParameterIsNotNull(str, "from");
+    Intrinsics.checkParameterIsNotNull(tab, "tab");
     Bundle bundle = new Bundle();
-    bundle.putString("tab", str);
+    bundle.putString("tab", tab);
     fragment.setArguments(bundle);
     FragmentManager childFragmentManager = getChildFragmentManager();
     Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
     FragmentTransaction transaction = childFragmentManager.beginTransaction();
     Intrinsics.checkExpressionValueIsNotNull(transaction, "fm.beginTransaction()");
     transaction.replace(R.id.frameContainer, fragment);
-    transaction.setTransition(4097);
+    transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
     transaction.commit();
   }
 }

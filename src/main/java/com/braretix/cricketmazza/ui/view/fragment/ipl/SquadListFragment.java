@@ -113,8 +113,8 @@ public final class SquadListFragment extends BaseLoadingFragment {
     DatabaseReference squadReference = currentDatabase.getReference().child("Squad");
     Intrinsics.checkExpressionValueIsNotNull(squadReference, "firebaseDatabase.reference.child(\"Squad\")");
     this.databaseReference = squadReference;
-    String str = this.tab;
-    if (str == null) {
+    String tab = this.tab;
+    if (tab == null) {
       Intrinsics.throwUninitializedPropertyAccessException("from");
       throw null;
     }
@@ -122,7 +122,7 @@ public final class SquadListFragment extends BaseLoadingFragment {
     DatabaseReference teamReference;
     // The codes map in tab order: "101" CSK, "102" KRK, "103" MI, "104" SUNHYD, "105" RCB, "106"
     // KINGS, "107" DC, "108" RAJR.
-    switch (str) {
+    switch (tab) {
       case "102": {
         DatabaseReference reference = this.databaseReference;
         if (reference == null) {

@@ -139,7 +139,7 @@ public final class MainTabFragment extends Fragment {
         FragmentTransaction tx = fm.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(tx, "fm.beginTransaction()");
         tx.replace(R.id.frameContainer, fragment);
-        tx.setTransition(4097);
+        tx.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         tx.commit();
     }
 
