@@ -77,11 +77,11 @@ public final class MainIPLTabFragment extends Fragment {
     if (view != null) {
       return view;
     }
-    View view2 = getView();
-    if (view2 == null) {
+    View root = getView();
+    if (root == null) {
       return null;
     }
-    View findViewById = view2.findViewById(i);
+    View findViewById = root.findViewById(i);
     this.viewCache.put(i, findViewById);
     return findViewById;
   }
@@ -103,30 +103,30 @@ public final class MainIPLTabFragment extends Fragment {
     // Tabs are added in the order CSK, KRK, MI, SUNH, RCB, KP, DC, RR. This order must match the
     // codes 101..108 in showTab.
     TabLayout tabLayout = (TabLayout) findCachedViewById(ViewIds.tabs);
-    TabLayout.Tab tab = tabLayout.newTab();
-    tab.setText(getString(R.string.title_csk));
-    tabLayout.addTab(tab, true);
-    TabLayout.Tab tab2 = tabLayout.newTab();
-    tab2.setText(getString(R.string.title_krk));
-    tabLayout.addTab(tab2);
-    TabLayout.Tab tab3 = tabLayout.newTab();
-    tab3.setText(getString(R.string.title_mi));
-    tabLayout.addTab(tab3);
-    TabLayout.Tab tab4 = tabLayout.newTab();
-    tab4.setText(getString(R.string.title_sunh));
-    tabLayout.addTab(tab4);
-    TabLayout.Tab tab5 = tabLayout.newTab();
-    tab5.setText(getString(R.string.title_rcb));
-    tabLayout.addTab(tab5);
-    TabLayout.Tab tab6 = tabLayout.newTab();
-    tab6.setText(getString(R.string.title_kp));
-    tabLayout.addTab(tab6);
-    TabLayout.Tab tab7 = tabLayout.newTab();
-    tab7.setText(getString(R.string.title_dc));
-    tabLayout.addTab(tab7);
-    TabLayout.Tab tab8 = tabLayout.newTab();
-    tab8.setText(getString(R.string.title_rr));
-    tabLayout.addTab(tab8);
+    TabLayout.Tab cskTab = tabLayout.newTab();
+    cskTab.setText(getString(R.string.title_csk));
+    tabLayout.addTab(cskTab, true);
+    TabLayout.Tab krkTab = tabLayout.newTab();
+    krkTab.setText(getString(R.string.title_krk));
+    tabLayout.addTab(krkTab);
+    TabLayout.Tab miTab = tabLayout.newTab();
+    miTab.setText(getString(R.string.title_mi));
+    tabLayout.addTab(miTab);
+    TabLayout.Tab sunhTab = tabLayout.newTab();
+    sunhTab.setText(getString(R.string.title_sunh));
+    tabLayout.addTab(sunhTab);
+    TabLayout.Tab rcbTab = tabLayout.newTab();
+    rcbTab.setText(getString(R.string.title_rcb));
+    tabLayout.addTab(rcbTab);
+    TabLayout.Tab kpTab = tabLayout.newTab();
+    kpTab.setText(getString(R.string.title_kp));
+    tabLayout.addTab(kpTab);
+    TabLayout.Tab dcTab = tabLayout.newTab();
+    dcTab.setText(getString(R.string.title_dc));
+    tabLayout.addTab(dcTab);
+    TabLayout.Tab rrTab = tabLayout.newTab();
+    rrTab.setText(getString(R.string.title_rr));
+    tabLayout.addTab(rrTab);
     // The first squad is loaded directly. The listener is only attached on the next line.
     showTab(0);
     tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));

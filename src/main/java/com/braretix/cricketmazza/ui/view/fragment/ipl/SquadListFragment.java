@@ -67,11 +67,11 @@ public final class SquadListFragment extends BaseLoadingFragment {
     if (view != null) {
       return view;
     }
-    View view2 = getView();
-    if (view2 == null) {
+    View root = getView();
+    if (root == null) {
       return null;
     }
-    View findViewById = view2.findViewById(i);
+    View findViewById = root.findViewById(i);
     this.viewCache.put(i, findViewById);
     return findViewById;
   }

@@ -48,13 +48,13 @@ class SquadFragment : BaseLoadingFragment() {
 
             // Page 0 shows players, and every other position shows SquadSupportFragment.
             return if (position == 0) {
-                val fr1 = SquadPlayersFragment()
-                fr1.arguments = bundle
-                fr1
+                val playersFragment = SquadPlayersFragment()
+                playersFragment.arguments = bundle
+                playersFragment
             } else {
-                val fr2 = SquadSupportFragment()
-                fr2.arguments = bundle
-                fr2
+                val supportFragment = SquadSupportFragment()
+                supportFragment.arguments = bundle
+                supportFragment
             }
         }
 
